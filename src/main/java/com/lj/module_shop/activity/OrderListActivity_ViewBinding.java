@@ -1,0 +1,48 @@
+package com.lj.module_shop.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.lj.module_shop.R;
+
+public class OrderListActivity_ViewBinding implements Unbinder {
+  private OrderListActivity target;
+
+  private View viewBack;
+
+  public OrderListActivity_ViewBinding(OrderListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public OrderListActivity_ViewBinding(final OrderListActivity target, View source) {
+    this.target = target;
+
+    target.rlv = Utils.findRequiredViewAsType(source, R.id.rlv, "field 'rlv'", RecyclerView.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
+    viewBack = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    OrderListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rlv = null;
+
+    viewBack.setOnClickListener(null);
+    viewBack = null;
+  }
+}

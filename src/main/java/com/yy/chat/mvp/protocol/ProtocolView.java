@@ -1,0 +1,15 @@
+package com.yy.chat.mvp.protocol;
+
+import com.miriria.base_self_innovate.base_.BaseView;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+
+/**
+ * Callbacks for ProtocolPresenter. The succeed callback only receives results whose data is not
+ * null.
+ */
+public interface ProtocolView extends BaseView {
+
+    void getProtocolSucceed(NetWordResult out);
+
+    void getProtocolFailed(String result);
+}

@@ -1,0 +1,45 @@
+package com.yy.tool.ym_network.request;
+
+import com.yy.tool.ym_network.encrypt.AESUtil;
+
+public class NetWorkStringUtil {
+
+
+    /**
+     * 请求
+     * 原文加密
+     *
+     * @param jsonStr-json
+     */
+    public static String requestString(String jsonStr) {
+        String encryptResult = AESUtil.de_encrypt(jsonStr, AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV);
+        String j = encryptResult.replaceAll("[\b\r\n\t]*", "");
+        return j;
+    }
+
+
+    /**
+     * 返回处理
+     *
+     * @param result-NetWorkResult.result
+     */
+    public static String responseString(String result) {
+        String response = AESUtil.de_decrypt(result,
+                AESUtil.RESPONSE_KEY, AESUtil.RESPONSE_IV);
+        return response;
+    }
+
+    public static String requestString(String jsonStr, int nonce) {
+        String encryptResult = AESUtil.de_encrypt(jsonStr, AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV);
+        String j = encryptResult.replaceAll("[\b\r\n\t]*", "");
+        return j;
+    }
+
+    public static String responseString(String result, int nonce) {
+        String response = AESUtil.de_decrypt(result,
+                AESUtil.RESPONSE_KEY, AESUtil.RESPONSE_IV);
+        return response;
+    }
+
+
+}

@@ -1,0 +1,83 @@
+package com.yy.tool.ym_network.request;
+
+import com.yy.tool.ym_network.NetWordResult;
+
+import java.util.Map;
+
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
+import rx.Observable;
+
+interface RequestApi {
+
+
+    class Api {
+
+        static final String USER_UPDATE = "/v1/svc/dy/user/update";//上传用户信息
+
+        static final String LETTER_SEND = "/v1/svc/dy/letter/sendletter";//寄信
+
+        static final String LETTER_WRITER = "/v1/svc/dy/letter/writer";//写信
+
+        static final String VIOCE = "/v1/svc/dy/chat/vioce";//发送语音
+
+
+        static final String DE_USER_LIST = "/v1/svc/user";//用户列表
+
+        static final String DE_CIRCLE_LIST = "/v1/svc/circle";//活动--动态圈列表
+
+        static final String DE_BINNER = "/v1/svc/banner";//首页banner
+
+
+    }
+
+/**
+     * 个人信息上传
+*/
+    @GET(Api.USER_UPDATE)
+    Observable<NetWordResult> UpdateUser(@QueryMap Map<String ,String > params);
+
+    @GET(Api.LETTER_SEND)
+    Observable<NetWordResult> SendLetter(@QueryMap Map<String ,String > params);
+
+    @GET(Api.LETTER_WRITER)
+    Observable<NetWordResult> WriterLetter(@QueryMap Map<String ,String > params);
+
+    @GET(Api.VIOCE)
+    Observable<NetWordResult> Vioce(@QueryMap Map<String ,String > params);
+
+
+
+
+    /**
+     * 用户列表
+     */
+    @FormUrlEncoded
+    @POST(Api.DE_USER_LIST)
+    Observable<NetWordResult> getUserLIST(@FieldMap Map<String ,String > params);
+
+    /**
+     * 首页banner
+     */
+    @FormUrlEncoded
+    @POST(Api.DE_BINNER)
+    Observable<NetWordResult> binner(@FieldMap Map<String ,String > params);
+
+
+    /**
+     * 活动--动态圈列表
+     */
+    @FormUrlEncoded
+    @POST(Api.DE_CIRCLE_LIST)
+    Observable<NetWordResult> getCircleList(@FieldMap Map<String ,String > params);
+
+
+
+
+
+
+}
