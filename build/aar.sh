@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that maven copied into <build dir>/aars: their classes go into <build dir>/classes (on javac's and
-# surefire's class path), their resources and the app's go through Debian's aapt, which writes R for the app, its
+# surefire's class path; *.test-only ones into <build dir>/test-classes), their resources and the app's go through Debian's aapt, which writes R for the app, its
 # modules and every library package, and the resources .ap_ that Robolectric loads.
 set -euo pipefail
 B="$1"
@@ -16,13 +16,14 @@ for f in "$A"/*.aar; do
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"; touch "$d/.done"
   fi
-  if [ ! -f "$C/.aar-$n" ]; then
+  to="$C"; case "$n" in *.test-only) to="$B/test-classes";; esac
+  if [ ! -f "$to/.aar-$n" ]; then
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qq -o "$j" -d "$C" -x 'META-INF/*'
+      [ -f "$j" ] && unzip -qq -o "$j" -d "$to" -x 'META-INF/*'
     done
-    touch "$C/.aar-$n"
+    touch "$to/.aar-$n"
   fi
-  case "$n" in *.classes-only) continue;; esac
+  case "$n" in *.classes-only|*.test-only) continue;; esac
   [ -d "$d/res" ] && res+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs="$pkgs:$p"

@@ -1069,4 +1069,28 @@ public final class R2 {
         public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 1907;
   }
 
+  public static final class id {
+    public static final int back = 4001;
+    public static final int edt_pass = 4002;
+    public static final int edt_pass1 = 4003;
+    public static final int edt_pass2 = 4004;
+    public static final int ll_explain = 4005;
+    public static final int ll_pass1 = 4006;
+    public static final int ll_pass2 = 4007;
+    public static final int tv_confirm = 4008;
+    public static final int tv_done = 4009;
+    public static final int tv_next = 4010;
+    public static final int tv_pass1 = 4011;
+    public static final int tv_pass1_1 = 4012;
+    public static final int tv_pass1_2 = 4013;
+    public static final int tv_pass1_3 = 4014;
+    public static final int tv_pass1_4 = 4015;
+    public static final int tv_pass2 = 4016;
+    public static final int tv_pass2_1 = 4017;
+    public static final int tv_pass2_2 = 4018;
+    public static final int tv_pass2_3 = 4019;
+    public static final int tv_pass2_4 = 4020;
+    public static final int tv_pass3 = 4021;
+    public static final int tv_pass4 = 4022;
+  }
 }

@@ -1,0 +1,4 @@
+package com.miriria.base_self_innovate.mvp;
+
+public interface BasePresenter {
+}

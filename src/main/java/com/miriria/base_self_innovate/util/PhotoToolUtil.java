@@ -1,0 +1,30 @@
+package com.miriria.base_self_innovate.util;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+public class PhotoToolUtil {
+
+    /** File path of a file:// or content:// Uri; null when it cannot be resolved. */
+    public static String getRealFilePath(Context context, Uri uri) {
+        if (uri == null) return null;
+        String scheme = uri.getScheme();
+        if (scheme == null || ContentResolver.SCHEME_FILE.equals(scheme)) return uri.getPath();
+        String path = null;
+        if (ContentResolver.SCHEME_CONTENT.equals(scheme)) {
+            Cursor cursor = context.getContentResolver().query(uri,
+                    new String[]{MediaStore.Images.ImageColumns.DATA}, null, null, null);
+            if (cursor != null) {
+                if (cursor.moveToFirst()) {
+                    int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                    if (index > -1) path = cursor.getString(index);
+                }
+                cursor.close();
+            }
+        }
+        return path;
+    }
+}
