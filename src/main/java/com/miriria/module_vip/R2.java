@@ -2000,4 +2000,15 @@ public final class R2 {
      */
     public static final int zhihu_primary_dark = 761;
   }
+
+  public static final class id {
+    public static final int close = 4001;
+    public static final int mPayWayRv = 4002;
+    public static final int open_vip = 4003;
+    public static final int pay_type = 4004;
+    public static final int pay_type_ll = 4005;
+    public static final int priceRCV = 4006;
+    public static final int wx_pay = 4007;
+    public static final int wx_pay_select_state = 4008;
+  }
 }

@@ -1,0 +1,53 @@
+package com.miriria.module_vip.mvp.payOrder;
+
+import com.miriria.base_self_innovate.base_.BasePresenter;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.util.LogUtil;
+import com.miriria.module_vip.network.NetWorkRequest;
+
+/**
+ * Places a pay order and hands the raw result, with the pay way, to a PayOrderViews.
+ */
+public class PayOrderPresenter implements BasePresenter {
+
+    private PayOrderViews payOrderViews;
+
+    public PayOrderPresenter(PayOrderViews payOrderViews) {
+        this.payOrderViews = payOrderViews;
+    }
+
+    public void payOrder(Long userId, int payType, long itemId, int type) {
+        NetWorkRequest.payOrder(userId, payType, itemId, type, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+            @Override
+            public void onBegin() {
+                payOrderViews.onBegin();
+            }
+
+            @Override
+            public void onEnd() {
+                payOrderViews.onFinish();
+            }
+
+            @Override
+            public void onFail(NetWordResult result, String msg) {
+                LogUtil.e("payOrder fail:" + msg);
+                payOrderViews.requestFailed(msg);
+            }
+
+            @Override
+            public void onSuccess(NetWordResult result) {
+                payOrderViews.requestSuccess(result, payType);
+            }
+        }));
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void stop() {
+        payOrderViews.onFinish();
+    }
+}

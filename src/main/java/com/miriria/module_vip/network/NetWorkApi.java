@@ -1,0 +1,31 @@
+package com.miriria.module_vip.network;
+
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+
+import java.util.Map;
+
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+import rx.Observable;
+
+/**
+ * The VIP module's requests.
+ */
+public interface NetWorkApi {
+
+    /**
+     * 获取支付项信息
+     */
+    @FormUrlEncoded
+    @POST("/api/pay/getVipItem")
+    Observable<NetWordResult> getVipItem(@FieldMap Map<String, String> filed);
+
+    /**
+     * 支付下单
+     */
+    @FormUrlEncoded
+    @POST("/api/pay/order")
+    Observable<NetWordResult> payOrder(@FieldMap Map<String, String> filed);
+}
