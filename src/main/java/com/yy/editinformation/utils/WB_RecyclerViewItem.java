@@ -1,0 +1,25 @@
+package com.yy.editinformation.utils;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Spacing in pixels after each item: horizontal to its right, vertical below it.
+ */
+public class WB_RecyclerViewItem extends RecyclerView.ItemDecoration {
+    private final int horizontal;
+    private final int vertical;
+
+    public WB_RecyclerViewItem(int horizontal, int vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        outRect.right = horizontal;
+        outRect.bottom = vertical;
+    }
+}
