@@ -1,7 +1,7 @@
 package com.yy.tool.geturl;
 
 import com.yy.tool.http.request.CA_NetWorkStringUtil;
-import com.yy.tool.uitil.YY_GsonUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -59,7 +59,7 @@ public class CA_GetUrlUtils {
                         failListener.fail();
                     }
                     String responseString = CA_NetWorkStringUtil.responseString(response);
-                    CA_GetUrlEntity getUrlVo = YY_GsonUtil.GsonToBean(responseString, CA_GetUrlEntity.class);
+                    CA_GetUrlEntity getUrlVo = GsonUtil.GsonToBean(responseString, CA_GetUrlEntity.class);
                     if (getUrlVo != null) {
                         // The two parts are joined with nothing between them, so any separator
                         // must already be in pact_url or domain_url.

@@ -1,6 +1,6 @@
 package com.yy.tool.http;
 
-import com.yy.tool.uitil.CA_StringUtil;
+import com.miriria.base_self_innovate.util.StringUtil;
 
 import org.json.JSONException;
 
@@ -74,7 +74,7 @@ public class CA_NetWorkCallBack {
                 } else {
                     // 假如服务器返回的错误信息为空时..
                     String errorMsg = "未知错误";
-                    if (!CA_StringUtil.isBlank(result.getMessage())) {
+                    if (!StringUtil.isBlank(result.getMessage())) {
                         errorMsg = result.getMessage();
                     }
                     if (callBack != null) {

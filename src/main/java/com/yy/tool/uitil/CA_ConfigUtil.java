@@ -1,5 +1,7 @@
 package com.yy.tool.uitil;
 
+import com.miriria.base_self_innovate.util.GsonUtil;
+import com.miriria.base_self_innovate.util.StringUtil;
 import com.yy.tool.http.request.entity.CA_LoadDataBean;
 
 public class CA_ConfigUtil {
@@ -12,10 +14,10 @@ public class CA_ConfigUtil {
         // on every call and is not cached.
         if (dataBean == null) {
             String  dataJson= CA_PropertiesUtil.getInstance().getString(LOAD_DATA_BEAN,"");
-            if (CA_StringUtil.isBlank(dataJson)){
+            if (StringUtil.isBlank(dataJson)){
                 return new CA_LoadDataBean();
             }
-            dataBean= CA_GsonUtil.GsonToBean(dataJson,CA_LoadDataBean.class);
+            dataBean= GsonUtil.GsonToBean(dataJson,CA_LoadDataBean.class);
         }
         return dataBean;
     }
@@ -26,7 +28,7 @@ public class CA_ConfigUtil {
         if (loadDataBean!=null){
             CA_ConfigUtil.dataBean=loadDataBean;
             //同步到sp中
-            CA_PropertiesUtil.getInstance().setString(LOAD_DATA_BEAN,CA_GsonUtil.GsonToString(loadDataBean));
+            CA_PropertiesUtil.getInstance().setString(LOAD_DATA_BEAN,GsonUtil.GsonToString(loadDataBean));
         }
     }
 }

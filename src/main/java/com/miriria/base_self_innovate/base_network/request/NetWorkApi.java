@@ -365,6 +365,7 @@ public interface NetWorkApi {
         static final String CANCELLATION = "/api/user/logout";//注销登录退出登录
         static final String INPUT_PHONE = "/api/user/bill/phone";//录入手机号
         static final String GET_CIRCLE = "/api/new/circle/list";//圈子
+        static final String SOMEONE_CIRCLE = "/api/new/circle/someone/list";//某人的圈子
         static final String ADD_CIRCLE = "/api/new/circle/add";//圈子添加
         static final String GET_CIRCLE_DETAIL = "/api/new/circle/detail";//圈子详情
         static final String LAUD_CIRCLE = "/api/new/circle/laud/add";//圈子点赞

@@ -1,0 +1,30 @@
+package com.miriria.base_self_innovate.base_network;
+
+/**
+ * The decrypted server envelope {code, message, data}; code 0 and 1000 mean success.
+ */
+public class NetWordResult {
+    private int code;
+    private String message;
+    private Object data;
+
+    public NetWordResult() {
+    }
+
+    public NetWordResult(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}

@@ -1,0 +1,55 @@
+package com.yy.tool.ym_network;
+
+import rx.Subscriber;
+
+/**
+ * Turns the events of one request into BaseCallBack calls: codes 0 and 1000 succeed.
+ */
+public class NetWorkCallBack {
+    private BaseCallBack callBack;
+
+    public NetWorkCallBack(BaseCallBack callBack) {
+        this.callBack = callBack;
+    }
+
+    public Subscriber<NetWordResult> getDeNetWorkSubscriber() {
+        return subscriber;
+    }
+
+    private Subscriber<NetWordResult> subscriber = new Subscriber<NetWordResult>() {
+        @Override
+        public void onStart() {
+            callBack.onBegin();
+        }
+
+        @Override
+        public void onCompleted() {
+            callBack.onEnd();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            callBack.onFail(null, e.getMessage());
+            callBack.onEnd();
+        }
+
+        @Override
+        public void onNext(NetWordResult result) {
+            if (result.getCode() == 0 || result.getCode() == 1000) {
+                callBack.onSuccess(result);
+            } else {
+                callBack.onFail(result, result.getMessage());
+            }
+        }
+    };
+
+    public interface BaseCallBack {
+        void onBegin();
+
+        void onEnd();
+
+        void onFail(NetWordResult result, String msg);
+
+        void onSuccess(NetWordResult result);
+    }
+}

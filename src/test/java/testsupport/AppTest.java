@@ -1,0 +1,107 @@
+package testsupport;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
+import com.miriria.base_self_innovate.model.LoginResponse;
+import com.miriria.base_self_innovate.util.AppUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import backend.StandInServer;
+
+/**
+ * Base of the app's tests: the backend stand-in runs for each test and the app's requests go to
+ * it, as after a passed url check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start();
+        Constant.PROXY_SERVER_URL = server.baseUrl();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (at most 10 s). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The result of one base-library request (started by the given call), once it has come. */
+    protected static NetWordResult request(java.util.function.Consumer<NetWorkCallBack> call) {
+        AtomicReference<NetWordResult> answer = new AtomicReference<>();
+        call.accept(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+            public void onBegin() {
+            }
+
+            public void onEnd() {
+            }
+
+            public void onFail(NetWordResult result, String msg) {
+                answer.set(result);
+            }
+
+            public void onSuccess(NetWordResult result) {
+                answer.set(result);
+            }
+        }));
+        waitFor(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    /**
+     * Registers the phone's user on the server when it is new, logs in with an SMS code through the
+     * app's requests and stores the login as the app does.
+     */
+    protected LoginResponse loginAs(String phone) {
+        request(cb -> NetWorkRequest.codeGet(phone, cb));
+        String code = server.lastSmsCode(phone);
+        NetWordResult login = request(cb -> NetWorkRequest.userLoginMsg(phone, code, cb));
+        if (login.getCode() == 11004) {
+            Map<String, String> register = new HashMap<>();
+            register.put("phone", phone);
+            register.put("code", code);
+            register.put("sex", "1");
+            request(cb -> NetWorkRequest.userRegiste(register, cb));
+            login = request(cb -> NetWorkRequest.userLoginMsg(phone, code, cb));
+        }
+        LoginResponse response = GsonUtil.GsonToBean(login.getData(), LoginResponse.class);
+        AppUtil.saveLoginResponse(response);
+        return response;
+    }
+}
