@@ -2213,6 +2213,25 @@ public final class R2 {
          */
         public static final int yy_complete = 1144;
     }
+
+    public static final class id {
+        public static final int back = 1145;
+        public static final int edt_code = 1146;
+        public static final int edt_phone = 1147;
+        public static final int img_close = 1148;
+        public static final int ll_wechat_login = 1149;
+        public static final int title = 1150;
+        public static final int tv_female = 1151;
+        public static final int tv_get_code = 1152;
+        public static final int tv_login = 1153;
+        public static final int tv_male = 1154;
+        public static final int tv_note_login = 1155;
+        public static final int tv_register = 1156;
+        public static final int tv_terms = 1157;
+        public static final int tv_verify = 1158;
+        public static final int webView = 1159;
+    }
+
   /**
    * Names in this class are in ASCII order, and the values rise by exactly one from field to
    * field, from 40 at actionBarDivider to 343 at layout_constraintLeft_toLeftOf. Keep the names

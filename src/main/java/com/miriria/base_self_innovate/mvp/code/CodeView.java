@@ -1,0 +1,15 @@
+package com.miriria.base_self_innovate.mvp.code;
+
+import com.miriria.base_self_innovate.base_.BaseView;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+
+public interface CodeView extends BaseView {
+
+    void getCodeSuccess();
+
+    void getCodeFailed(String msg);
+
+    void validCodeSuccess(NetWordResult result);
+
+    void validCodeFailed(String msg);
+}
