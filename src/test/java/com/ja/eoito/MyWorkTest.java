@@ -1,0 +1,82 @@
+package com.ja.eoito;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ja.eoito.activity.EditActivity;
+import com.ja.eoito.activity.MyWorkActivity;
+import com.ja.eoito.entity.MyWorkEntity;
+import com.miriria.base_self_innovate.util.GsonUtil;
+import com.miriria.base_self_innovate.utils.LocalAppUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyWorkTest {
+
+    private <T extends Activity> T open(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void savedPictureIsListedInMyWorksAndDeleteRemovesIt() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ARouter.getInstance().build("/layout_module/edit_activity")
+                .withString("imagePath", "").withString("content", "@watermark")
+                .navigation(RuntimeEnvironment.getApplication());
+        EditActivity edit = open(EditActivity.class);
+        edit.findViewById(R.id.tv_done).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!edit.isFinishing() || "[]".equals(LocalAppUtil.getWorkData())) {
+            assertTrue("not saved", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<MyWorkEntity> works = GsonUtil.GsonToList(LocalAppUtil.getWorkData(), MyWorkEntity.class);
+        assertEquals(1, works.size());
+        byte[] head = new byte[4];
+        try (FileInputStream in = new FileInputStream(new File(works.get(0).getImgContent()))) {
+            assertEquals(4, in.read(head));
+        }
+        assertEquals("\u0089PNG", new String(head, "ISO-8859-1"));
+
+        ARouter.getInstance().build("/layout_module/my_work_activity").navigation(RuntimeEnvironment.getApplication());
+        MyWorkActivity myWork = open(MyWorkActivity.class);
+        RecyclerView rlv = myWork.findViewById(R.id.rlv);
+        assertEquals(View.VISIBLE, rlv.getVisibility());
+        assertEquals(1, rlv.getAdapter().getItemCount());
+
+        rlv.getChildAt(0).findViewById(R.id.img_delete).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(0, rlv.getAdapter().getItemCount());
+        assertEquals("[]", LocalAppUtil.getWorkData());
+    }
+}
