@@ -70,6 +70,7 @@ public class MessageFragment extends Fragment implements GetUserView, ChatView, 
             activity = activity.getParent();
         }
         freezePresenter = new FreezePresenter(this);
+        freezePresenter.start();
         getUserPresenter = new GetUserPresenter(this);
         chatPresenter = new ChatPresenter(this);
         chatPresenter.start();

@@ -1,0 +1,156 @@
+package com.yy.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.im.MyTIMManager;
+import com.miriria.base_self_innovate.model.LoginResponse;
+import com.miriria.base_self_innovate.model.vo.UserVo;
+import com.miriria.base_self_innovate.util.AppUtil;
+import com.miriria.module_vip.dialog.OpenVipDlg;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.yy.chat.activity.ChatActivity;
+import com.yy.chat.activity.SystemMsgActivity;
+import com.yy.tool.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.AppTest;
+
+public class ChatTest extends AppTest {
+
+    /** ARouter keeps the context of its first init; each test has a new application. */
+    @Before
+    public void routerOnThisApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    private static void signIn(LoginResponse user) {
+        AppUtil.saveLoginResponse(user);
+        MyTIMManager.getInstance().initAndLogin();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static ChatActivity chatWith(UserVo peer) {
+        ARouter.getInstance().build("/chat/chat").withLong("toUserId", peer.getUserId())
+                .withString("toUserName", peer.getNick()).withString("toUserImId", peer.getImId()).navigation();
+        return open(ChatActivity.class);
+    }
+
+    private static void send(ChatActivity chat, String text) {
+        ((EditText) chat.findViewById(R.id.edt_content)).setText(text);
+        chat.findViewById(R.id.img_send).performClick();
+    }
+
+    private static RecyclerView list(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    private static View row(RecyclerView rcv, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return rcv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The title view of a main-screen tab. */
+    private static TextView tab(View view, String title) {
+        if (view instanceof TextView && title.equals(((TextView) view).getText().toString())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = tab(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The main screen on its Messages tab. */
+    private static MainActivity messagesTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tab(main.getWindow().getDecorView(), main.getString(com.yy.tool.R.string.app_tab_msg)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    public void sentTextIsListedUnreadForThePeerAndReadWhenOpened() {
+        LoginResponse a = loginAs("13800000021"), b = loginAs("13800000022");
+        signIn(a);
+        ChatActivity chatA = chatWith(b.getUserVo());
+        send(chatA, "你好");
+        RecyclerView sent = list(chatA, R.id.topLoadMoreRCV);
+        waitFor(() -> sent.getAdapter().getItemCount() == 1);
+        assertEquals("你好", text(row(sent, 0), R.id.chat_right));
+
+        signIn(b);
+        MainActivity tab = messagesTab();
+        View msgTab = tab(tab.getWindow().getDecorView(), tab.getString(com.yy.tool.R.string.app_tab_msg));
+        assertEquals(View.VISIBLE, ((ViewGroup) msgTab.getParent()).getChildAt(1).getVisibility());
+        View conversation = row(list(tab, com.yy.tool.R.id.msg_rcv), 0);
+        assertEquals(a.getUserVo().getNick(), text(conversation, R.id.nick));
+        assertEquals("1", text(conversation, com.yy.tool.R.id.new_msg_num));
+        assertEquals("你好", text(conversation, R.id.content));
+
+        conversation.performClick();
+        ChatActivity chatB = open(ChatActivity.class);
+        assertEquals(0, TIMManager.getInstance().getConversation(TIMConversationType.C2C, a.getUserVo().getImId()).getUnreadMessageNum());
+        assertEquals(a.getUserVo().getNick(), ((TextView) chatB.findViewById(R.id.nick)).getText().toString());
+        assertEquals("你好", text(row(list(chatB, R.id.topLoadMoreRCV), 0), R.id.chat_left));
+    }
+
+    @Test
+    public void systemRowOpensTheWelcomeMessage() {
+        signIn(loginAs("13800000023"));
+        MainActivity tab = messagesTab();
+        String welcome = ((TextView) tab.findViewById(com.yy.tool.R.id.sys_msg_content)).getText().toString();
+        assertTrue(welcome.startsWith("欢迎加入"));
+
+        tab.findViewById(com.yy.tool.R.id.rl_system).performClick();
+        SystemMsgActivity sys = open(SystemMsgActivity.class);
+        assertEquals(welcome, text(row(list(sys, R.id.rcv_system), 0), R.id.sys_msg_text));
+    }
+
+    @Test
+    public void userOverTheFreeChatsGetsTheVipDialogInsteadOfASentMessage() {
+        LoginResponse a = loginAs("13800000024"), b = loginAs("13800000025");
+        signIn(a);
+        ChatActivity chat = chatWith(b.getUserVo());
+        RecyclerView messages = list(chat, R.id.topLoadMoreRCV);
+        for (int i = 1; i <= 5; i++) {
+            send(chat, "第" + i + "条");
+            int count = i;
+            waitFor(() -> messages.getAdapter().getItemCount() == count);
+        }
+        send(chat, "第6条");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof OpenVipDlg);
+        assertEquals(5, messages.getAdapter().getItemCount());
+    }
+}
