@@ -239,18 +239,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 10 matches the ten mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    // Capacity 3 matches the three mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.ja.eoito.DataBinderMapperImpl());
-    result.add(new com.langu.shortcutmanager.DataBinderMapperImpl());
-    result.add(new com.lg.video_splicing.DataBinderMapperImpl());
-    result.add(new com.yy.yy_edit_video.DataBinderMapperImpl());
-    result.add(new com.yy.yy_image_editor.DataBinderMapperImpl());
-    result.add(new com.yy.yy_picture_mosaic.DataBinderMapperImpl());
-    result.add(new com.yy.yy_watermark_camera.DataBinderMapperImpl());
-    result.add(new com.yy.yy_web_screenshot.DataBinderMapperImpl());
     return result;
   }
 

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Grid of videos requested 10 at a time. The first successful load builds the adapter, and later
+ * Grid of videos requested 20 at a time. The first successful load builds the adapter, and later
  * loads append to it.
  */
 public class VideoFragment extends Fragment implements VideoView {
@@ -77,7 +77,7 @@ public class VideoFragment extends Fragment implements VideoView {
         // loads.
         page = new Random().nextInt(9) + 1;
         Log.d(TAG, "getVideoList: page: " + page);
-        videoPresenter.getVideo(10, isRefresh ? ++page : page);
+        videoPresenter.getVideo(isRefresh ? ++page : page, 10);
     }
 
     private void initVideoRCV() {
