@@ -17,7 +17,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -35,9 +37,20 @@ public abstract class AppTest {
     protected StandInServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         server = StandInServer.start();
         Constant.PROXY_SERVER_URL = server.baseUrl();
+        // ARouter and ButterKnife keep static state that outlives one test's application: ARouter
+        // the context of its first init, ButterKnife a click gate that a dropped main-looper task
+        // would leave shut.
+        staticField("com.alibaba.android.arouter.launcher._ARouter", "mContext").set(null, RuntimeEnvironment.getApplication());
+        staticField("butterknife.internal.DebouncingOnClickListener", "enabled").set(null, true);
+    }
+
+    private static Field staticField(String owner, String name) throws Exception {
+        Field field = Class.forName(owner).getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     @After

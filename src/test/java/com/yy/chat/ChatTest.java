@@ -26,7 +26,6 @@ import com.yy.chat.activity.ChatActivity;
 import com.yy.chat.activity.SystemMsgActivity;
 import com.yy.tool.activity.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,14 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.AppTest;
 
 public class ChatTest extends AppTest {
-
-    /** ARouter keeps the context of its first init; each test has a new application. */
-    @Before
-    public void routerOnThisApplication() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     private static void signIn(LoginResponse user) {
         AppUtil.saveLoginResponse(user);

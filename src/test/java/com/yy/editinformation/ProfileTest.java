@@ -23,13 +23,11 @@ import com.yy.editinformation.activity.GG_EditInformationActivity;
 import com.yy.editinformation.activity.GG_OtherPersonInformationActivity;
 import com.yy.editinformation.adapter.InterestAdapter;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import testsupport.AppTest;
@@ -39,14 +37,6 @@ public class ProfileTest extends AppTest {
     private static final UserVo PEER = GsonUtil.GsonToBean("{userId:10042,nick:'小林',imId:'u10042',sex:2,age:27,"
             + "birth:757382400000,height:165,weight:50,pro:'广东',city:'深圳市',photoList:[],hobbyList:['摄影','旅行']}",
             UserVo.class);
-
-    /** ARouter keeps the context of its first init; each test has a new application. */
-    @Before
-    public void routerOnThisApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     private static Intent next(String screen) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

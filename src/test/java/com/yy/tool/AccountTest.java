@@ -31,7 +31,6 @@ import com.yy.tool.activity.FeedbackActivity;
 import com.yy.tool.activity.SettingActivity;
 import com.yy.tool.activity.TermsActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,14 +43,6 @@ import java.util.Map;
 import testsupport.AppTest;
 
 public class AccountTest extends AppTest {
-
-    /** ARouter keeps the context of its first init; each test has a new application. */
-    @Before
-    public void routerOnThisApplication() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
