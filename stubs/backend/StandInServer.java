@@ -28,8 +28,8 @@ import java.util.*;
 import java.util.concurrent.Executors;
 
 public class StandInServer {
-    public static final String SYSTEM_IM = "system";
-    public static final String COMMAND_IM = "command";
+    private static final String SYSTEM_IM = "system";
+    private static final String COMMAND_IM = "command";
     private static final Gson GSON = new Gson();
     private static int lastPort;
 
@@ -41,13 +41,14 @@ public class StandInServer {
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     public final List<Map<String, Object>> feedback = new ArrayList<>();
-    public final List<Map<String, Object>> reports = new ArrayList<>();
+    private final List<Map<String, Object>> reports = new ArrayList<>();
     private long nextUserId = 10001, nextUniqueId = 500001, nextId = 1;
 
     static class User {
         Map<String, Object> vo = new LinkedHashMap<>();
         String phone, wechat, qq, token;
         int chats;
+        boolean freeze;
         List<Map<String, Object>> vipOrders = new ArrayList<>(), mallOrders = new ArrayList<>(),
                 addresses = new ArrayList<>();
 
@@ -108,6 +109,11 @@ public class StandInServer {
 
     public synchronized String lastSmsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** Freezes the phone's account, as the operators would. */
+    public synchronized void freeze(String phone) {
+        find("phone", phone).freeze = true;
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -280,7 +286,7 @@ public class StandInServer {
         r.put("userVo", u.vo);
         r.put("userTokenVo", Collections.singletonMap("token", u.token));
         r.put("balanceVo", new HashMap<>());
-        r.put("freeze", false);
+        r.put("freeze", u.freeze);
         return r;
     }
 
@@ -384,7 +390,7 @@ public class StandInServer {
 
     private Object vipOrder(Map<String, String> p) {
         User u = user(p);
-        Object item = byId((List<Object>) data.get("vipItems"), p.get("vipItemId") != null ? p.get("vipItemId") : p.get("id"));
+        Object item = byId((List<Object>) data.get("vipItems"), p.get("vipItemId"));
         if (item == null) throw new Refusal(10007, "套餐不存在");
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("orderNo", "V" + System.currentTimeMillis() + nextId++);

@@ -87,6 +87,7 @@ public class ShopTest extends AppTest {
     public void confirmWithoutAddressIsRefused() {
         loginAs("13900000010");
         ConfirmActivity screen = confirm(1, 1);
+        waitFor(() -> "请添加收货地址".equals(text(screen, R.id.tv_name)));
         click(screen, R.id.tv_confirm);
         assertEquals("请添加收货地址", ShadowToast.getTextOfLatestToast());
     }

@@ -1,9 +1,11 @@
 package com.miriria.module_vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,8 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.LoadDataResponse;
@@ -31,24 +31,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import testsupport.AppTest;
 
 public class VipTest extends AppTest {
 
+    private static final String PHONE = "13900000008";
     private LoginResponse user;
 
     @Before
-    public void setUp() throws Exception {
-        user = loginAs("13900000008");
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject config = new JsonObject();
-        config.add("configVo", data.get("config"));
-        AppUtil.saveConfig(GsonUtil.GsonToBean(config.toString(), LoadDataResponse.class));
+    public void setUp() {
+        user = loginAs(PHONE);
+        AppUtil.saveConfig(GsonUtil.GsonToBean(request(cb -> com.yy.tool.http.NetWorkRequest.loadConfigData(
+                com.yy.tool.http.NetWorkRequest.commonParams(), cb)).getData(), LoadDataResponse.class));
     }
 
     private static Intent started(String screen) {
@@ -68,6 +62,14 @@ public class VipTest extends AppTest {
         return dlg;
     }
 
+    /** The dialog's pay-way list, opened from its summary row. */
+    private static RecyclerView payWays(OpenVipDlg dlg) {
+        click(dlg.findViewById(R.id.pay_type_ll));
+        RecyclerView payWays = dlg.findViewById(R.id.mPayWayRv);
+        waitFor(() -> payWays.getChildCount() == 2);
+        return payWays;
+    }
+
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,9 +87,7 @@ public class VipTest extends AppTest {
         TextView payType = dlg.findViewById(R.id.pay_type);
         assertEquals("微信支付", payType.getText().toString());
 
-        click(dlg.findViewById(R.id.pay_type_ll));
-        RecyclerView payWays = dlg.findViewById(R.id.mPayWayRv);
-        waitFor(() -> payWays.getChildCount() == 2);
+        RecyclerView payWays = payWays(dlg);
         assertTrue(payWays.getChildAt(0).findViewById(R.id.pay_way_check).isSelected());
         click(payWays.getChildAt(1));
         assertEquals("支付宝支付", payType.getText().toString());
@@ -99,6 +99,19 @@ public class VipTest extends AppTest {
         UserDetailResponse detail = GsonUtil.GsonToBean(request(cb -> NetWorkRequest.getUserInfo(
                 user.getUserVo().getUserId(), user.getUserVo().getUserId(), cb)).getData(), UserDetailResponse.class);
         assertEquals(0, detail.getUserVo().getVip());
+    }
+
+    @Test
+    public void refusedOrderClosesProgressAndShowsServerMessage() {
+        OpenVipDlg dlg = openDialog();
+        click(payWays(dlg).getChildAt(1));
+        // a login elsewhere makes the stored token stale
+        request(cb -> NetWorkRequest.codeGet(PHONE, cb));
+        request(cb -> NetWorkRequest.userLoginMsg(PHONE, server.lastSmsCode(PHONE), cb));
+        click(dlg.findViewById(R.id.open_vip));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> "请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(progress.isShowing());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.dialog.FreezeDlg;
 import com.miriria.base_self_innovate.im.MyTIMManager;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.model.vo.UserVo;
@@ -127,6 +128,14 @@ public class ChatTest extends AppTest {
         tab.findViewById(com.yy.tool.R.id.rl_system).performClick();
         SystemMsgActivity sys = open(SystemMsgActivity.class);
         assertEquals(welcome, text(row(list(sys, R.id.rcv_system), 0), R.id.sys_msg_text));
+    }
+
+    @Test
+    public void accountFrozenSinceLoginGetsTheFreezeDialogOnTheMessagesTab() {
+        signIn(loginAs("13800000026"));
+        server.freeze("13800000026");
+        messagesTab();
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof FreezeDlg && d.isShowing()));
     }
 
     @Test

@@ -26,10 +26,6 @@ public class PayUtil {
 
     public void goPay(Context context, NetWordResult result, int payWay) {
         PayData data = GsonUtil.GsonToBean(result.getData(), PayData.class);
-        if (data == null) {
-            new AppToast(context, result.getMessage());
-            return;
-        }
         if (payWay == PAY_WECHAT) {
             wechatPay(context, data);
         } else {

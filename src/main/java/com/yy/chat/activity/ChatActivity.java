@@ -196,7 +196,9 @@ public class ChatActivity extends BaseActivity implements ChatView, ProtocolView
 
     @Override
     public void showVipDlg() {
-        new OpenVipDlg(this).show();
+        OpenVipDlg dlg = new OpenVipDlg(this);
+        dlg.setOnPayOrderSuccessListener((result, payWay) -> dlg.dismiss());
+        dlg.show();
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.miriria.base_self_innovate.util.LogUtil;
 import com.miriria.module_vip.network.NetWorkRequest;
 
 /**
- * Places a pay order and hands the raw result, with the pay way, to a PayOrderViews.
+ * Places a pay order and hands the server's answer, with the pay way, to a PayOrderViews.
  */
 public class PayOrderPresenter implements BasePresenter {
 
@@ -32,7 +32,12 @@ public class PayOrderPresenter implements BasePresenter {
             @Override
             public void onFail(NetWordResult result, String msg) {
                 LogUtil.e("payOrder fail:" + msg);
-                payOrderViews.requestFailed(msg);
+                // A server refusal goes with its code to requestSuccess, which closes the progress and shows it.
+                if (result.getCode() == NetWorkCallBack.CODE_NET_ERROR) {
+                    payOrderViews.requestFailed(msg);
+                } else {
+                    payOrderViews.requestSuccess(result, payType);
+                }
             }
 
             @Override

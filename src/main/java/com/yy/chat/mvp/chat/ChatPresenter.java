@@ -14,7 +14,7 @@ import com.yy.chat.network.NetWorkRequest;
 import java.util.List;
 
 /**
- * start() hands every new IM message to the view; sendMessage and reportUser go to the server.
+ * start() hands every new IM message to the view; sendText and reportUser go to the server.
  */
 public class ChatPresenter implements BasePresenter {
     /** Server code: the free chats are used up, the user must open VIP. */
