@@ -46,14 +46,15 @@ public class TeenagerTest {
     public void settingThePasswordTakesTwoMatchingEntries() {
         TeenagerActivity activity = open(Constant.AROUTER_TEENAGER, TeenagerActivity.class);
         click(activity, R.id.tv_confirm);
-        type(activity, R.id.edt_pass1, "1234");
+        // The password is the four digits the slots show.
+        type(activity, R.id.edt_pass1, "12345");
         click(activity, R.id.tv_next);
         type(activity, R.id.edt_pass2, "1243");
         click(activity, R.id.tv_done);
         assertFalse(activity.isFinishing());
         assertEquals("", AppUtil.getTeenagePassword());
 
-        type(activity, R.id.edt_pass2, "1234");
+        type(activity, R.id.edt_pass2, "12345");
         click(activity, R.id.tv_done);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

@@ -14,6 +14,8 @@ import android.text.style.ClickableSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.model.vo.ProtocolVo;
@@ -23,6 +25,7 @@ import com.miriria.module_login_register.activity.LoginActivity;
 import com.miriria.module_login_register.activity.NoteLoginActivity;
 import com.miriria.module_login_register.activity.SexActivity;
 import com.miriria.module_login_register.activity.TextActivity;
+import com.miriria.module_login_register.activity.VerifyPhoneActivity;
 import com.yy.tool.activity.WelcomeActivity;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMManager;
@@ -69,13 +72,17 @@ public class LoginTest extends AppTest {
         return open(NoteLoginActivity.class);
     }
 
-    /** Asks for a code and logs in with the given code, or with the server's when null. */
-    private void smsLogin(NoteLoginActivity screen, String phone, String code) {
+    /** Asks for a code and submits it with the given code, or with the server's when null. */
+    private void enterCode(Activity screen, String phone, String code, int submit) {
         type(screen, R.id.edt_phone, phone);
         click(screen, R.id.tv_get_code);
         waitFor(() -> !screen.findViewById(R.id.tv_get_code).isEnabled());
         type(screen, R.id.edt_code, code != null ? code : server.lastSmsCode(phone));
-        click(screen, R.id.tv_login);
+        click(screen, submit);
+    }
+
+    private void smsLogin(NoteLoginActivity screen, String phone, String code) {
+        enterCode(screen, phone, code, R.id.tv_login);
     }
 
     @Test
@@ -119,6 +126,16 @@ public class LoginTest extends AppTest {
         assertFalse(screen.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertNull(AppUtil.getLoginResponse());
+    }
+
+    @Test
+    public void verifyPhoneBindsTheNewNumberToTheUser() {
+        LoginResponse user = loginAs("13800000004");
+        ARouter.getInstance().build(Constant.AROUTER_LOGIN_VERIFY_PHONE).navigation();
+        VerifyPhoneActivity screen = open(VerifyPhoneActivity.class);
+        enterCode(screen, "13800000005", null, R.id.tv_verify);
+        waitFor(screen::isFinishing);
+        assertEquals(user.getUserVo().getUserId(), loginAs("13800000005").getUserVo().getUserId());
     }
 
     @Test

@@ -42,7 +42,6 @@ public class ProtocolPresenter implements BasePresenter {
 
     @Override
     public void start() {
-        protocolView.onBegin();
     }
 
     @Override
