@@ -28,13 +28,11 @@ public final class SelectionCreator {
     }
 
     public SelectionCreator maxSelectable(int maxSelectable) {
-        if (maxSelectable < 1) throw new IllegalArgumentException("maxSelectable must be greater than or equal to one");
         this.maxSelectable = maxSelectable;
         return this;
     }
 
     public SelectionCreator addFilter(Filter filter) {
-        if (filter == null) throw new IllegalArgumentException("filter cannot be null");
         return this;
     }
 
@@ -43,7 +41,6 @@ public final class SelectionCreator {
     }
 
     public SelectionCreator thumbnailScale(float scale) {
-        if (scale <= 0f || scale > 1f) throw new IllegalArgumentException("Thumbnail scale must be between (0.0, 1.0]");
         return this;
     }
 

@@ -32,10 +32,6 @@ public class EasyNavigationBar extends LinearLayout {
     private final List<View> hintPoints = new ArrayList<>();
     private int selected = -1;
 
-    public EasyNavigationBar(Context context) {
-        this(context, null);
-    }
-
     public EasyNavigationBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

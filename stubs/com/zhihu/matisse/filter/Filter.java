@@ -1,18 +1,6 @@
 // Stand-in for Matisse's Filter base class (the system picker applies no filters).
 package com.zhihu.matisse.filter;
 
-import android.content.Context;
-
-import com.zhihu.matisse.MimeType;
-import com.zhihu.matisse.internal.entity.IncapableCause;
-import com.zhihu.matisse.internal.entity.Item;
-
-import java.util.Set;
-
 public abstract class Filter {
     public static final int K = 1024;
-
-    protected abstract Set<MimeType> constraintTypes();
-
-    public abstract IncapableCause filter(Context context, Item item);
 }

@@ -1,7 +1,6 @@
 package com.ja.eoito;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,20 +10,20 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ja.eoito.activity.EditActivity;
 import com.ja.eoito.activity.MyWorkActivity;
+import com.ja.eoito.activity.WorkDetailActivity;
 import com.ja.eoito.entity.MyWorkEntity;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.base_self_innovate.utils.LocalAppUtil;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -33,8 +32,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class MyWorkTest {
+import testsupport.AppTest;
+
+public class MyWorkTest extends AppTest {
 
     private <T extends Activity> T open(Class<T> screen) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -45,7 +45,7 @@ public class MyWorkTest {
     }
 
     @Test
-    public void savedPictureIsListedInMyWorksAndDeleteRemovesIt() throws Exception {
+    public void savedPictureIsListedInMyWorksOpensInDetailAndDeleteRemovesIt() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ARouter.getInstance().build("/layout_module/edit_activity")
@@ -53,12 +53,7 @@ public class MyWorkTest {
                 .navigation(RuntimeEnvironment.getApplication());
         EditActivity edit = open(EditActivity.class);
         edit.findViewById(R.id.tv_done).performClick();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!edit.isFinishing() || "[]".equals(LocalAppUtil.getWorkData())) {
-            assertTrue("not saved", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> edit.isFinishing() && !"[]".equals(LocalAppUtil.getWorkData()));
         List<MyWorkEntity> works = GsonUtil.GsonToList(LocalAppUtil.getWorkData(), MyWorkEntity.class);
         assertEquals(1, works.size());
         byte[] head = new byte[4];
@@ -72,6 +67,10 @@ public class MyWorkTest {
         RecyclerView rlv = myWork.findViewById(R.id.rlv);
         assertEquals(View.VISIBLE, rlv.getVisibility());
         assertEquals(1, rlv.getAdapter().getItemCount());
+
+        rlv.getChildAt(0).performClick();
+        ImageView picture = open(WorkDetailActivity.class).findViewById(R.id.img_content);
+        waitFor(() -> picture.getDrawable() != null);
 
         rlv.getChildAt(0).findViewById(R.id.img_delete).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

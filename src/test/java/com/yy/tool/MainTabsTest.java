@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.base_self_innovate.utils.LocalAppUtil;
 import com.yy.tool.activity.MainActivity;
 import com.yy.tool.activity.PlayVideoActivity;
 import com.yy.tool.adapter.VideoAdapter;
@@ -70,6 +71,7 @@ public class MainTabsTest extends AppTest {
 
     @Test
     public void mainScreenShowsFiveTabsAndSwitchesFragments() {
+        LocalAppUtil.saveWorkData("[{\"imgContent\":\"/sdcard/work.png\"}]");
         MainActivity main = startMain();
         for (String title : Arrays.asList("视频", "工具", "水印相机", "消息", "我的")) tab(main, title);
         assertTrue(fragment(main, VideoFragment.class).isResumed());
@@ -79,6 +81,7 @@ public class MainTabsTest extends AppTest {
         assertTrue(fragment(main, MineFragment.class).isResumed());
         assertFalse(fragment(main, MineFragment.class).isHidden());
         assertTrue(fragment(main, VideoFragment.class).isHidden());
+        assertEquals(1, ((RecyclerView) main.findViewById(R.id.rlv)).getAdapter().getItemCount());
 
         View point = ((ViewGroup) tab(main, "消息").getParent()).getChildAt(1);
         main.sendBroadcast(new Intent(Constant.SHOW_MESSAGE_RED).putExtra("isShow", true));

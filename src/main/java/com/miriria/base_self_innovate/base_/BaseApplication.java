@@ -32,7 +32,6 @@ public class BaseApplication extends Application {
 
     private void registerRoutes() {
         ARouter router = ARouter.getInstance();
-        // one line per route group: router.addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$<group>());
         router.addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$teenager());
         router.addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$login_register());
         router.addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$editinformation());

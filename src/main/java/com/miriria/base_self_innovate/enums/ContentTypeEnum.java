@@ -5,23 +5,17 @@ package com.miriria.base_self_innovate.enums;
  */
 public enum ContentTypeEnum {
 
-    NEED_UPDATE_USER_INFO(7, "需要更新用户信息"),
+    NEED_UPDATE_USER_INFO(7), // 需要更新用户信息
 
     ;
 
     private int type;
-    private String desc;
 
-    ContentTypeEnum(int type, String desc) {
+    ContentTypeEnum(int type) {
         this.type = type;
-        this.desc = desc;
     }
 
     public int getType() {
         return type;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 }

@@ -5,24 +5,18 @@ package com.miriria.base_self_innovate.enums;
  */
 public enum MessageTypeEnum {
 
-    COMMAND(1, "指令消息"),
-    SYSTEM(2, "系统消息"),
+    COMMAND(1), // 指令消息
+    SYSTEM(2), // 系统消息
 
     ;
 
     private int type;
-    private String desc;
 
-    MessageTypeEnum(int type, String desc) {
+    MessageTypeEnum(int type) {
         this.type = type;
-        this.desc = desc;
     }
 
     public int getType() {
         return type;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 }

@@ -48,10 +48,6 @@ public class AppUtil {
         write(SharedPreferencesUtil.PROTOCOL_RESPONSE, SharedPreferencesUtil.PROTOCOL_RESPONSE_KEY, protocolVo);
     }
 
-    public static String getFriendTips() {
-        return SharedPreferencesUtil.getSPString(FRIEND_TIPS_NAME, FRIEND_TIPS_KEY);
-    }
-
     public static void saveFriendTips(String json) {
         SharedPreferencesUtil.saveSPString(FRIEND_TIPS_NAME, FRIEND_TIPS_KEY, json);
     }

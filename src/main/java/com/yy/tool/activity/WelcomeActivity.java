@@ -17,7 +17,6 @@ import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.module_login_register.manager.LoginManager;
 import com.miriria.module_login_register.manager.LoginManagerListener;
 import com.yy.tool.R;
-import com.yy.tool.databinding.ActivityWelcomeBinding;
 import com.yy.tool.http.NetWorkRequest;
 
 /**
@@ -26,12 +25,10 @@ import com.yy.tool.http.NetWorkRequest;
  */
 public class WelcomeActivity extends BaseUrlActivity {
 
-    private ActivityWelcomeBinding welcomeBinding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        welcomeBinding = DataBindingUtil.setContentView(this, R.layout.activity_welcome);
+        DataBindingUtil.setContentView(this, R.layout.activity_welcome);
         checkUrl(Constant.PROXY_SERVER_URL1, Constant.PROXY_SERVER_URL2, checkListener);
     }
 

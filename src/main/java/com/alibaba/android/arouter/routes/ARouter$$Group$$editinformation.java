@@ -14,6 +14,6 @@ public class ARouter$$Group$$editinformation implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/editinformation/editInformation", RouteMeta.build(RouteType.ACTIVITY, GG_EditInformationActivity.class, "/editinformation/editinformation", "editinformation", null, -1, -2147483648));
-    atlas.put("/editinformation/otherPersonInfo", RouteMeta.build(RouteType.ACTIVITY, GG_OtherPersonInformationActivity.class, "/editinformation/otherpersoninfo", "editinformation", new java.util.HashMap<String, Integer>() {{put("isChat", 0); put("userVo", 9); }}, -1, -2147483648));
+    atlas.put("/editinformation/otherPersonInfo", RouteMeta.build(RouteType.ACTIVITY, GG_OtherPersonInformationActivity.class, "/editinformation/otherpersoninfo", "editinformation", null, -1, -2147483648));
   }
 }
