@@ -1,9 +1,16 @@
 package testsupport;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
@@ -16,6 +23,7 @@ import com.miriria.base_self_innovate.util.GsonUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -73,6 +81,41 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The intent of the next screen the app starts (waited for), which must be the given one. */
+    protected static Intent started(String screen) {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen, intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The next screen the app starts, created and resumed. */
+    protected static <T extends Activity> T open(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen, started(screen.getName())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The screen of a route, opened as the app's navigation opens it. */
+    protected static <T extends Activity> T open(String path, Class<T> screen) {
+        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
+        return open(screen);
+    }
+
+    /** Clicks, then runs the main looper, through which ButterKnife lets the next click in. */
+    protected static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The result of one base-library request (started by the given call), once it has come. */

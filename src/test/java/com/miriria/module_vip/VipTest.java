@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -43,13 +42,6 @@ public class VipTest extends AppTest {
         user = loginAs(PHONE);
         AppUtil.saveConfig(GsonUtil.GsonToBean(request(cb -> com.yy.tool.http.NetWorkRequest.loadConfigData(
                 com.yy.tool.http.NetWorkRequest.commonParams(), cb)).getData(), LoadDataResponse.class));
-    }
-
-    private static Intent started(String screen) {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen, intent.getComponent().getClassName());
-        return intent;
     }
 
     /** The VIP screen as the Mine tab opens it, with its dialog's price list loaded. */

@@ -11,9 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -32,7 +30,6 @@ import com.yy.tool.activity.SettingActivity;
 import com.yy.tool.activity.TermsActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,30 +41,6 @@ import testsupport.AppTest;
 
 public class AccountTest extends AppTest {
 
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static <T extends Activity> T open(String path, Class<T> screen) {
-        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
-        return start(screen);
-    }
-
-    private static <T extends Activity> T start(Class<T> screen) {
-        Intent intent = nextStarted();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     private UserVo serverUser(long userId) {
         Map<?, ?> data = (Map<?, ?>) request(cb -> NetWorkRequest.getUserInfo(userId, userId, cb)).getData();
         return GsonUtil.GsonToBean(data, UserDetailResponse.class).getUserVo();
@@ -77,17 +50,17 @@ public class AccountTest extends AppTest {
     public void teenagerRowSetsAPasswordFirstAndClosesWithOne() {
         SettingActivity setting = open("/app/setting_activity", SettingActivity.class);
         click(setting, R.id.tv_teenager);
-        assertEquals("com.lj.module_teenager.activity.TeenagerActivity", nextStarted().getComponent().getClassName());
+        started("com.lj.module_teenager.activity.TeenagerActivity");
         AppUtil.setTeenagerPassword("1234");
         click(setting, R.id.tv_teenager);
-        assertEquals("com.lj.module_teenager.activity.CloseTeenagerActivity", nextStarted().getComponent().getClassName());
+        started("com.lj.module_teenager.activity.CloseTeenagerActivity");
     }
 
     private void assertLoggedOutAtLogin() {
         assertNull(AppUtil.getLoginResponse());
         assertFalse(SharedPreferencesUtil.getSPBoolean(SharedPreferencesUtil.ISLOGIN_NAME, SharedPreferencesUtil.ISLOGIN_KEY));
         assertNull(TIMManager.getInstance().getLoginUser());
-        assertEquals("com.miriria.module_login_register.activity.LoginActivity", nextStarted().getComponent().getClassName());
+        started("com.miriria.module_login_register.activity.LoginActivity");
     }
 
     private SettingActivity loggedInSettings(String phone) {
@@ -120,7 +93,7 @@ public class AccountTest extends AppTest {
         String[] texts = {protocol.getUserProtocol(), protocol.getSecrecyProtocol()};
         for (int type = 0; type < 2; type++) {
             ARouter.getInstance().build("/app/terms_activity").withInt("type", type).navigation(RuntimeEnvironment.getApplication());
-            Activity terms = start(TermsActivity.class);
+            Activity terms = open(TermsActivity.class);
             assertEquals(titles[type], ((TextView) terms.findViewById(R.id.title)).getText().toString());
             assertEquals(texts[type], shadowOf((WebView) terms.findViewById(R.id.webView)).getLastLoadData().data);
         }
