@@ -15,7 +15,6 @@ import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.module_login_register.R;
 import com.miriria.module_login_register.R2;
 import com.miriria.module_login_register.manager.TermsDialogManager;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -44,11 +43,7 @@ public class LoginActivity extends BaseActivity {
             IWXAPI api = WXAPIFactory.createWXAPI(this, AppUtil.config().getConfigVo().getWechatAppId(), true);
             if (!api.isWXAppInstalled()) {
                 showCustomToast("您还未安装微信客户端");
-                return;
             }
-            SendAuth.Req req = new SendAuth.Req();
-            req.scope = "snsapi_userinfo";
-            api.sendReq(req);
         }
     }
 }
