@@ -33,7 +33,6 @@ import java.math.BigDecimal;
  */
 public class ConfirmActivity extends BaseActivity {
 
-    private static final int PAY_WECHAT = 1;
     private static final int PAY_ALI = 2;
 
     @Autowired
@@ -71,7 +70,7 @@ public class ConfirmActivity extends BaseActivity {
     View view_tag;
 
     private AddressVo address;
-    private int payType = PAY_WECHAT;
+    private int payType = PayUtil.PAY_WECHAT;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,7 +115,7 @@ public class ConfirmActivity extends BaseActivity {
     }
 
     private void showPayType() {
-        icon_pay1.setImageResource(payType == PAY_WECHAT ? R.drawable.pay_way_checked : R.drawable.pay_way_unchecked);
+        icon_pay1.setImageResource(payType == PayUtil.PAY_WECHAT ? R.drawable.pay_way_checked : R.drawable.pay_way_unchecked);
         icon_pay2.setImageResource(payType == PAY_ALI ? R.drawable.pay_way_checked : R.drawable.pay_way_unchecked);
     }
 
@@ -126,7 +125,7 @@ public class ConfirmActivity extends BaseActivity {
         if (id == R.id.back) {
             finish();
         } else if (id == R.id.ll_wechat) {
-            payType = PAY_WECHAT;
+            payType = PayUtil.PAY_WECHAT;
             showPayType();
         } else if (id == R.id.ll_ali) {
             payType = PAY_ALI;
