@@ -260,6 +260,13 @@ public class StandInServer {
         u.vo.put("vip", 0);
         u.vo.put("vipEndTime", 0);
         u.vo.put("imId", "u" + id);
+        Calendar birth = Calendar.getInstance();
+        birth.clear();
+        birth.set(1995, Calendar.JANUARY, 1);
+        setBirth(u, birth.getTimeInMillis());
+        u.vo.put("height", 0);
+        u.vo.put("weight", 0);
+        for (String k : new String[]{"pro", "city", "occupation", "appearance", "character", "motion"}) u.vo.put(k, "");
         u.vo.put("photoList", new ArrayList<>());
         u.vo.put("hobbyList", data.get("hobbies"));
         u.vo.put("labelList", data.get("labels"));
@@ -308,14 +315,17 @@ public class StandInServer {
         return null;
     }
 
+    /** The fields the app's profile updates send; VIP and the rest come from the server's own records. */
+    private static final Set<String> PROFILE_FIELDS = new HashSet<>(Arrays.asList("userName", "face", "sign", "sex",
+            "birthTime", "proCode", "cityCode", "occupation", "height", "weight", "appearance", "character",
+            "hobbyList", "labelList", "motion"));
+
     private Object updateUser(Map<String, String> p) {
         User u = user(p);
-        Set<String> skip = new HashSet<>(Arrays.asList("req", "token", "userId", "os", "osVersion", "version",
-                "appVersion", "packName", "appChannel", "uniqueId"));
         Map<String, String> areas = (Map<String, String>) data.get("areas");
         for (Map.Entry<String, String> e : p.entrySet()) {
             String k = e.getKey(), v = e.getValue();
-            if (skip.contains(k) || v == null || v.equals("null")) continue;
+            if (!PROFILE_FIELDS.contains(k) || v == null || v.equals("null")) continue;
             if (k.endsWith("Code") && v.equals("0")) continue; // no area chosen
             switch (k) {
                 case "userName": u.vo.put("nick", v); break;
@@ -323,12 +333,8 @@ public class StandInServer {
                 case "height": case "weight": u.vo.put(k, Integer.parseInt(v)); break;
                 case "proCode": u.vo.put("pro", areas.getOrDefault(v, v)); break;
                 case "cityCode": u.vo.put("city", areas.getOrDefault(v, v)); break;
-                case "birthTime":
-                    long birth = Long.parseLong(v);
-                    u.vo.put("birth", birth);
-                    u.vo.put("age", Calendar.getInstance().get(Calendar.YEAR) - yearOf(birth));
-                    break;
-                case "photoList": case "hobbyList": case "labelList":
+                case "birthTime": setBirth(u, Long.parseLong(v)); break;
+                case "hobbyList": case "labelList":
                     u.vo.put(k, v.isEmpty() ? new ArrayList<>() : Arrays.asList(v.split(",")));
                     break;
                 default: u.vo.put(k, v);
@@ -339,10 +345,11 @@ public class StandInServer {
         return u.vo;
     }
 
-    private static int yearOf(long millis) {
+    private static void setBirth(User u, long millis) {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(millis);
-        return c.get(Calendar.YEAR);
+        u.vo.put("birth", millis);
+        u.vo.put("age", Calendar.getInstance().get(Calendar.YEAR) - c.get(Calendar.YEAR));
     }
 
     private Object cancel(Map<String, String> p) {

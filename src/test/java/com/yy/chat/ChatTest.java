@@ -1,16 +1,20 @@
 package com.yy.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,10 +28,13 @@ import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.yy.chat.activity.ChatActivity;
 import com.yy.chat.activity.SystemMsgActivity;
+import com.yy.editinformation.activity.GG_EditInformationActivity;
+import com.yy.editinformation.activity.GG_OtherPersonInformationActivity;
 import com.yy.tool.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.AppTest;
@@ -107,6 +114,47 @@ public class ChatTest extends AppTest {
         assertEquals(0, TIMManager.getInstance().getConversation(TIMConversationType.C2C, a.getUserVo().getImId()).getUnreadMessageNum());
         assertEquals(a.getUserVo().getNick(), ((TextView) chatB.findViewById(R.id.nick)).getText().toString());
         assertEquals("你好", text(row(list(chatB, R.id.topLoadMoreRCV), 0), R.id.chat_left));
+
+        // the new user A's profile from the chat, as the server records it
+        GG_OtherPersonInformationActivity profile = peerProfile(chatB);
+        assertEquals(a.getUserVo().getNick(), text(profile, R.id.nick));
+        assertEquals(R.drawable.sex_boy, shadowOf(((ImageView) profile.findViewById(R.id.sex_img)).getDrawable()).getCreatedFromResId());
+        assertEquals(a.getUserVo().getAge() + "", text(profile, R.id.age));
+        assertEquals("生日：01月01日", text(profile, R.id.birth));
+        assertEquals("星座：摩羯座", text(profile, R.id.constellation));
+        assertFalse(texts(profile.getWindow().getDecorView()).contains("null"));
+
+        // A sets area and height in the detailed profile editor, and B sees them
+        AppUtil.saveLoginResponse(a);
+        GG_EditInformationActivity editor = open("/editinformation/editInformation", GG_EditInformationActivity.class);
+        click(editor, R.id.area_rl);
+        AlertDialog areas = (AlertDialog) ShadowDialog.getLatestDialog();
+        areas.getListView().performItemClick(null, 3, 3);
+        waitFor(() -> text(editor, R.id.area).equals("广东 深圳市"));
+        click(editor, R.id.height_rl);
+        AlertDialog height = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEdit(height.getWindow().getDecorView()).setText("178");
+        height.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> text(editor, R.id.height).equals("178cm"));
+        AppUtil.saveLoginResponse(b);
+        profile = peerProfile(chatB);
+        assertEquals("地区：广东深圳市", text(profile, R.id.area));
+        assertEquals("身高：178cm", text(profile, R.id.height));
+    }
+
+    private static GG_OtherPersonInformationActivity peerProfile(ChatActivity chat) {
+        click(chat, R.id.more);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        return open(GG_OtherPersonInformationActivity.class);
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
     }
 
     @Test

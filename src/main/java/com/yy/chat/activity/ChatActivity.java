@@ -20,13 +20,12 @@ import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.model.vo.ProtocolVo;
-import com.miriria.base_self_innovate.model.vo.UserVo;
+import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.module_vip.dialog.OpenVipDlg;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
-import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMValueCallBack;
@@ -34,13 +33,14 @@ import com.yy.chat.R;
 import com.yy.chat.R2;
 import com.yy.chat.adapter.ChatMsgAdapter;
 import com.yy.chat.dialog.MakeFriendTipDlg;
-import com.yy.chat.model.MyMessage;
 import com.yy.chat.mvp.chat.ChatPresenter;
 import com.yy.chat.mvp.chat.ChatView;
 import com.yy.chat.mvp.protocol.ProtocolPresenter;
 import com.yy.chat.mvp.protocol.ProtocolView;
 import com.yy.chat.view.RSoftInputLayout;
 import com.yy.chat.view.record.RecordButton;
+import com.yy.editinformation.mvp.getUser.GetUserPresenter;
+import com.yy.editinformation.mvp.getUser.GetUserView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +50,7 @@ import java.util.List;
  * Chat with one user: the conversation's messages (older pages on pull), text sending through the
  * server, and the make-friend tip.
  */
-public class ChatActivity extends BaseActivity implements ChatView, ProtocolView {
+public class ChatActivity extends BaseActivity implements ChatView, ProtocolView, GetUserView {
     private static final int PAGE_SIZE = 20;
 
     @BindView(R2.id.parent_layout)
@@ -160,19 +160,22 @@ public class ChatActivity extends BaseActivity implements ChatView, ProtocolView
         }
     }
 
-    /** The peer's profile, as the newest message carries it. */
+    /** The peer's profile, as the server gives it. */
     private void openPeerInfo() {
-        TIMMessage last = conversation.getLastMsg();
-        if (last == null) {
-            showCustomToast("无用户信息");
-            return;
-        }
-        MyMessage myMessage = GsonUtil.GsonToBean(new String(((TIMCustomElem) last.getElement(0)).getData()), MyMessage.class);
-        UserVo peer = last.isSelf() ? myMessage.getToUser() : myMessage.getChatUser();
+        new GetUserPresenter(this).getUser(AppUtil.getLoginResponse().getUserVo().getUserId(), toUserId);
+    }
+
+    @Override
+    public void getUserSuccess(UserDetailResponse info) {
         ARouter.getInstance().build("/editinformation/otherPersonInfo")
-                .withSerializable("userVo", peer)
+                .withSerializable("userVo", info.getUserVo())
                 .withBoolean("isChat", true)
                 .navigation();
+    }
+
+    @Override
+    public void getUserFailed(String message) {
+        showCustomToast(message);
     }
 
     @Override
