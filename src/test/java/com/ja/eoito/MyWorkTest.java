@@ -1,10 +1,12 @@
 package com.ja.eoito;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,14 +35,18 @@ import testsupport.AppTest;
 
 public class MyWorkTest extends AppTest {
 
+    private static EditActivity openEditor() {
+        ARouter.getInstance().build("/layout_module/edit_activity")
+                .withString("imagePath", "").withString("content", "@watermark")
+                .navigation(RuntimeEnvironment.getApplication());
+        return open(EditActivity.class);
+    }
+
     @Test
     public void savedPictureIsListedInMyWorksOpensInDetailAndDeleteRemovesIt() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ARouter.getInstance().build("/layout_module/edit_activity")
-                .withString("imagePath", "").withString("content", "@watermark")
-                .navigation(RuntimeEnvironment.getApplication());
-        EditActivity edit = open(EditActivity.class);
+        EditActivity edit = openEditor();
         edit.findViewById(R.id.tv_done).performClick();
         waitFor(() -> edit.isFinishing() && !"[]".equals(LocalAppUtil.getWorkData()));
         List<MyWorkEntity> works = GsonUtil.GsonToList(LocalAppUtil.getWorkData(), MyWorkEntity.class);
@@ -64,6 +71,26 @@ public class MyWorkTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_confirm).performClick();
         assertEquals(0, rlv.getAdapter().getItemCount());
+        assertEquals("[]", LocalAppUtil.getWorkData());
+    }
+
+    @Test
+    public void saveWaitsForTheGrantAndStoresNothingWhenTheFileCannotBeWritten() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        EditActivity edit = openEditor();
+        edit.findViewById(R.id.tv_done).performClick();
+        assertFalse(edit.isFinishing());
+        String[] asked = shadowOf(edit).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        edit.onRequestPermissionsResult(2, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        waitFor(() -> edit.isFinishing() && !"[]".equals(LocalAppUtil.getWorkData()));
+        LocalAppUtil.saveWorkData("[]");
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        EditActivity failing = openEditor();
+        failing.findViewById(R.id.tv_done).performClick();
+        waitFor(failing::isFinishing);
+        assertEquals("\u521b\u5efa\u6587\u4ef6\u5931\u8d25", ShadowToast.getTextOfLatestToast());
         assertEquals("[]", LocalAppUtil.getWorkData());
     }
 }

@@ -104,6 +104,10 @@ public class VipTest extends AppTest {
         Dialog progress = ShadowDialog.getLatestDialog();
         waitFor(() -> "请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(progress.isShowing());
+
+        server.stop();
+        click(dlg.findViewById(R.id.open_vip));
+        waitFor(() -> !progress.isShowing());
     }
 
     @Test

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.utils.LocalAppUtil;
 import com.yy.tool.activity.MainActivity;
@@ -123,6 +124,10 @@ public class MainTabsTest extends AppTest {
         assertEquals(video.getImageUrl(), intent.getStringExtra("imgUrl"));
         PlayVideoActivity player = Robolectric.buildActivity(PlayVideoActivity.class, intent).setup().get();
         assertEquals(video.getTitle(), ((TextView) player.findViewById(R.id.tv_title)).getText().toString());
+
+        server.stop();
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        waitFor(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     /** Answers the content picker the tools tab started with the given pictures. */

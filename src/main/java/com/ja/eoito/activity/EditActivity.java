@@ -62,8 +62,8 @@ public class EditActivity extends BaseActivity {
     private float textSize = 16;
 
     /**
-     * Created with the activity on the main thread. savePhoto posts the work-list update through
-     * it from the worker thread.
+     * Created with the activity on the main thread. The save button posts savePhoto through it, and
+     * savePhoto posts the work-list update.
      */
     private Handler handler = new Handler();
 
@@ -207,13 +207,13 @@ public class EditActivity extends BaseActivity {
                     if (b){
                         editBinding.progress.setVisibility(View.VISIBLE);
                         // The progress bar is shown first, then the bitmap capture and file write
-                        // run off the main thread.
-                        new Thread(new Runnable() {
+                        // run in a later main-thread message, since they lay out and draw the view.
+                        handler.post(new Runnable() {
                             @Override
                             public void run() {
                                 savePhoto(editBinding.flContent);
                             }
-                        }).start();
+                        });
                     }else {
                         ActivityCompat.requestPermissions(EditActivity.this,new String[]{
                                 android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -222,12 +222,12 @@ public class EditActivity extends BaseActivity {
                     }
                 }else {
                     editBinding.progress.setVisibility(View.VISIBLE);
-                    new Thread(new Runnable() {
+                    handler.post(new Runnable() {
                         @Override
                         public void run() {
                             savePhoto(editBinding.flContent);
                         }
-                    }).start();
+                    });
                 }
 
             }
@@ -259,7 +259,8 @@ public class EditActivity extends BaseActivity {
                 if (!verifyPermissions(grantResults)) {
                     showToast("\u8bf7\u5f00\u542f\u6743\u9650");
                 } else {
-                    openAlbum();
+                    // Granted now, so the save button's click saves.
+                    editBinding.tvDone.performClick();
                 }
                 break;
             default:
@@ -282,8 +283,8 @@ public class EditActivity extends BaseActivity {
     /**
      * Writes v as <millis>.png in the external storage root and asks the media scanner to index
      * it. It then queues the list update on the main thread and finishes. The result is an empty
-     * string when storage isn't mounted or the file can't be opened, since every exception is
-     * caught here.
+     * string when storage isn't mounted or the file can't be written, since every exception is
+     * caught here; then no entry is stored and the failure is shown.
      */
     private String savePhoto(View v) {
 
@@ -312,6 +313,7 @@ public class EditActivity extends BaseActivity {
                 throw new Exception("\u521b\u5efa\u6587\u4ef6\u5931\u8d25");
             }
         } catch (Exception e) {
+            photoName = "";
         }
         v.destroyDrawingCache();
         // photoName is reassigned above, so the Runnable needs this single-assignment copy to
@@ -320,10 +322,13 @@ public class EditActivity extends BaseActivity {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (finalImgPath.isEmpty()) {
+                    showToast("\u521b\u5efa\u6587\u4ef6\u5931\u8d25");
+                    return;
+                }
                 MyWorkEntity entity = new MyWorkEntity();
                 entity.setImgContent(finalImgPath);
                 // Reads the whole stored JSON list, appends one entry, and writes the list back.
-                // This runs even when the path is empty.
                 ArrayList<MyWorkEntity> list = (ArrayList<MyWorkEntity>) GsonUtil.GsonToList(LocalAppUtil.getWorkData(), MyWorkEntity.class);
                 list.add(entity);
                 LocalAppUtil.saveWorkData(GsonUtil.GsonToString(list));

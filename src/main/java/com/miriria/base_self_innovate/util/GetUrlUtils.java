@@ -42,6 +42,8 @@ public class GetUrlUtils {
 
     public interface GetprotocolListener {
         void success(ProtocolVo protocolVo);
+
+        void fail();
     }
 
     /**
@@ -61,8 +63,9 @@ public class GetUrlUtils {
         public void fail() {
             requestTimes++;
             // Counts 2, 4 and 6 try url2; counts 3, 5 and 7 try url1. That makes seven attempts in
-            // total, and the check stops once the counter reaches 8.
+            // total, and the check fails once the counter reaches 8.
             if (requestTimes >= 8) {
+                successListener.fali();
                 return;
             } else {
                 if (requestTimes % 2 == 0) {
@@ -105,6 +108,7 @@ public class GetUrlUtils {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    failListener.fail();
                 }
             }
         }).start();
@@ -158,9 +162,7 @@ public class GetUrlUtils {
 
             @Override
             public void onError(Throwable e) {
-                // Errors here go into the shared address-check counter and retry, not to the
-                // protocol listener.
-                failListener.fail();
+                listener.fail();
             }
 
             @Override

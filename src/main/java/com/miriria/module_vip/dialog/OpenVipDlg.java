@@ -235,6 +235,9 @@ public class OpenVipDlg extends Dialog implements PayOrderViews, VipItemViews{
 
     @Override
     public void requestFailed(String str) {
+        if (dlg != null && dlg.isShowing()) {
+            dlg.dismiss();
+        }
         Toast.makeText(getContext(), str, Toast.LENGTH_SHORT).show();
     }
 
@@ -252,7 +255,7 @@ public class OpenVipDlg extends Dialog implements PayOrderViews, VipItemViews{
 
     @Override
     public void getItemFailed(String s) {
-
+        Toast.makeText(getContext(), s, Toast.LENGTH_SHORT).show();
     }
 
     public interface OnPayOrderSuccessListener {

@@ -11,6 +11,7 @@ import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.model.LoadDataResponse;
+import com.miriria.base_self_innovate.model.vo.ProtocolVo;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GetUrlUtils;
 import com.miriria.base_self_innovate.util.GsonUtil;
@@ -66,7 +67,17 @@ public class WelcomeActivity extends BaseUrlActivity {
                 AppUtil.saveConfig(config);
                 getSharedPreferences("uniqueId", Context.MODE_PRIVATE).edit()
                         .putLong("uuid", config.getInitDataVo().getUniqueId()).apply();
-                GetUrlUtils.getProtocol(protocolVo -> enter());
+                GetUrlUtils.getProtocol(new GetUrlUtils.GetprotocolListener() {
+                    @Override
+                    public void success(ProtocolVo protocolVo) {
+                        enter();
+                    }
+
+                    @Override
+                    public void fail() {
+                        checkListener.fail();
+                    }
+                });
             }
         }));
     }

@@ -134,7 +134,10 @@ public class VideoFragment extends Fragment implements VideoView {
 
     @Override
     public void getVideoDataFailed(String msg) {
-        // Only shows the message. The load-more state is not changed here.
+        // Shows the message; a failed load-more shows its retry row.
         new AppToast(getContext(), msg);
+        if (isRefresh) {
+            videoAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 }

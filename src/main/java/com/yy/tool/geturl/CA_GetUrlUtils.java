@@ -31,7 +31,7 @@ public class CA_GetUrlUtils {
         CA_GetUrlUtils.checkUrl1 = checkUrl1;
         CA_GetUrlUtils.checkUrl2 = checkUrl2;
         // Attempt 1 uses checkUrl1. Each fail() raises the counter and alternates links (2→link2,
-        // 3→link1, …, 7→link1). At 8 it stops, so there are at most 7 requests.
+        // 3→link1, …, 7→link1). At 8 it fails, so there are at most 7 requests.
         requestTimes = 1;
         getUrl(CA_GetUrlUtils.checkUrl1, successListener);
     }
@@ -68,9 +68,9 @@ public class CA_GetUrlUtils {
                         failListener.fail();
                     }
                 } catch (Exception e) {
-                    // An exception here is only printed; it does not call fail(), so it does not
-                    // lead to another attempt.
+                    // A failed request counts as a failed attempt, like an undecodable answer.
                     e.printStackTrace();
+                    failListener.fail();
                 }
             }
         }).start();
@@ -82,6 +82,7 @@ public class CA_GetUrlUtils {
         public void fail() {
             requestTimes++;
             if (requestTimes >= 8) {
+                successListener.fali();
                 return;
             }
             if (requestTimes % 2 == 0) {
