@@ -59,6 +59,10 @@ public class MyWorkActivity extends BaseActivity {
                         data.remove(position);
                         LocalAppUtil.saveWorkData(GsonUtil.GsonToString(data));
                         adapter.notifyDataSetChanged();
+                        if (data.size() == 0){
+                            workBinding.rlv.setVisibility(View.GONE);
+                            workBinding.llEmpty.setVisibility(View.VISIBLE);
+                        }
                     }
                 });
                 dialog.show();

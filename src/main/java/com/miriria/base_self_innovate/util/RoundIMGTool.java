@@ -20,9 +20,9 @@ import java.security.MessageDigest;
  */
 public class RoundIMGTool extends BitmapTransformation {
     /**
-     * Static: every instance draws with the radius from the most recent constructor call.
+     * Each instance draws with the radius from its own constructor call.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public RoundIMGTool(Context context) {
         this(context, 4);
@@ -40,7 +40,7 @@ public class RoundIMGTool extends BitmapTransformation {
         return roundCrop(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }

@@ -55,7 +55,7 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
         if (R.id.img_close == id) {
             finish();
         } else if (R.id.tv_get_code == id) {
-            // The number is checked after trimming, but it is sent below exactly as typed.
+            // The number is checked and sent trimmed.
             if(!StringUtil.isMobileNO(edtPhone.getText().toString().trim())) {
                 showCustomToast("请输入正确的手机号");
                 return;
@@ -63,7 +63,7 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
 
             // The progress dialog is closed in both getCodeSuccess and getCodeFailed.
             showProgressDlg();
-            codePresenter.codeGet(edtPhone.getText().toString());
+            codePresenter.codeGet(edtPhone.getText().toString().trim());
         } else if (R.id.tv_verify == id) {
             if(!StringUtil.isMobileNO(edtPhone.getText().toString().trim())) {
                 showCustomToast("请输入正确的手机号");
@@ -79,7 +79,7 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
 
             // The screen closes only on updateSuccess. On failure the server message is shown and
             // the screen stays open.
-            presenter.updatePhone(edtPhone.getText().toString(), edtCode.getText().toString());
+            presenter.updatePhone(edtPhone.getText().toString().trim(), edtCode.getText().toString().trim());
         }
     }
 

@@ -60,7 +60,7 @@ public class SysMsgAdapter extends BaseDelegateMultiAdapter<TIMMessage, BaseView
             case CHAT_CONTENT_TYPE_ERR:
             default:
                 boolean showTime = false;
-                if (holder.getAdapterPosition() == 0 || item.timestamp() * 1000 > fiveMinute) {
+                if (holder.getAdapterPosition() == 0 || (item.timestamp() - getData().get(holder.getAdapterPosition() - 1).timestamp()) * 1000 > fiveMinute) {
                     showTime = true;
                 }
                 holder.setGone(R.id.sys_msg_time, !showTime);

@@ -56,10 +56,7 @@ public class ChooseVideoRVAdapter extends BaseQuickAdapter<VideoItem, ChooseVide
         // "00" pads to at least two digits, so 7 prints as "07" and 100 stays "100".
         NumberFormat formater=new DecimalFormat("00");
         long minute=seconds/60;
-        // Under one minute the minute text is not set here.
-        if (minute>0){
-            helper.cvItemSecond.setText(formater.format(minute));
-        }
+        helper.cvItemSecond.setText(formater.format(minute));
         helper.cvItemPoints.setText(formater.format(seconds%60));
         helper.cvCheck.setVisibility(View.GONE);
     }

@@ -38,8 +38,10 @@ public class SplicingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // positions 4 and 5 are left unbound
+        // positions 4 and 5 show no picture and take no click; a recycled holder drops its old ones
         if (position == 4 || position == 5) {
+            Glide.with(context).clear(((ItemHolder) holder).imgContent);
+            holder.itemView.setOnClickListener(null);
         } else {
             // Every position other than 4 and 5 reads data.get(position), so data must hold an
             // entry at each bound index.

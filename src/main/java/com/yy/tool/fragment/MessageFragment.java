@@ -105,7 +105,7 @@ public class MessageFragment extends Fragment implements GetUserView, ChatView, 
                         for (TIMConversation conversation : messageList) {
                             unreadMsgCount += conversation.getUnreadMessageNum();
                         }
-                        hasUnreadMsg = unreadMsgCount > 0;
+                        hasUnreadMsg = unreadMsgCount > 0 || sysConversation != null && sysConversation.getLastMsg() != null && !sysConversation.getLastMsg().isRead();
                         setRedPoint();
                     }
 
@@ -117,7 +117,7 @@ public class MessageFragment extends Fragment implements GetUserView, ChatView, 
                         for (TIMConversation conversation : messageList) {
                             unreadMsgCount += conversation.getUnreadMessageNum();
                         }
-                        hasUnreadMsg = unreadMsgCount > 0;
+                        hasUnreadMsg = unreadMsgCount > 0 || sysConversation != null && sysConversation.getLastMsg() != null && !sysConversation.getLastMsg().isRead();
                         setRedPoint();
                     }
                 });
