@@ -203,7 +203,7 @@ public class EditActivity extends BaseActivity {
                     // From API 23 on, saving starts only if write permission is already granted.
                     // Otherwise permission is requested with code 2, answered in
                     // onRequestPermissionsResult.
-                    boolean b = checkPersmissionAvaiable(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    boolean b = checkPermissionAvailable(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     if (b){
                         editBinding.progress.setVisibility(View.VISIBLE);
                         // The progress bar is shown first, then the bitmap capture and file write

@@ -161,13 +161,13 @@ public class ConfirmActivity extends BaseActivity {
 
             @Override
             public void onFail(NetWordResult result, String msg) {
-                dissmissProgressDlg();
+                dismissProgressDlg();
                 showCustomToast(msg);
             }
 
             @Override
             public void onSuccess(NetWordResult result) {
-                dissmissProgressDlg();
+                dismissProgressDlg();
                 onResult.onResult(result);
             }
         });

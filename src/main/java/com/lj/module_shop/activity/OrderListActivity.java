@@ -75,14 +75,14 @@ public class OrderListActivity extends BaseActivity implements OrderViews {
 
     @Override
     public void onGetOrderList(List<MallOrderVo> mallOrders) {
-        dissmissProgressDlg();
+        dismissProgressDlg();
         data.addAll(mallOrders);
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public void onMessageShow(String message) {
-        dissmissProgressDlg();
+        dismissProgressDlg();
         showCustomToast(message);
     }
 }

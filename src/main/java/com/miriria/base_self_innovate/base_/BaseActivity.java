@@ -87,13 +87,13 @@ public class BaseActivity extends AppCompatActivity {
         if (!progressDlg.isShowing()) progressDlg.show();
     }
 
-    public void dissmissProgressDlg() {
+    public void dismissProgressDlg() {
         if (progressDlg != null && progressDlg.isShowing()) {
             progressDlg.dismiss();
         }
     }
 
-    public boolean checkPersmissionAvaiable(String permission) {
+    public boolean checkPermissionAvailable(String permission) {
         return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -115,7 +115,7 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        dissmissProgressDlg();
+        dismissProgressDlg();
         super.onDestroy();
     }
 }

@@ -49,7 +49,7 @@ public class NoteLoginActivity extends BaseActivity implements CodeView {
         LoginManager.getINSTANCE().setLoginManagerListener(new LoginManagerListener() {
             @Override
             public void loginSuccess() {
-                dissmissProgressDlg();
+                dismissProgressDlg();
                 ARouter.getInstance().build(Constant.APP_MAIN)
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .navigation(NoteLoginActivity.this);
@@ -58,7 +58,7 @@ public class NoteLoginActivity extends BaseActivity implements CodeView {
 
             @Override
             public void loginFailed(String msg) {
-                dissmissProgressDlg();
+                dismissProgressDlg();
                 showCustomToast(msg);
             }
 
@@ -115,7 +115,7 @@ public class NoteLoginActivity extends BaseActivity implements CodeView {
 
     @Override
     public void getCodeSuccess() {
-        dissmissProgressDlg();
+        dismissProgressDlg();
         showCustomToast("获取成功");
         getCodeTv.setEnabled(false);
         getCodeTv.setBackgroundResource(R.drawable.get_code_n);
@@ -125,7 +125,7 @@ public class NoteLoginActivity extends BaseActivity implements CodeView {
 
     @Override
     public void getCodeFailed(String msg) {
-        dissmissProgressDlg();
+        dismissProgressDlg();
         showCustomToast(msg);
     }
 

@@ -111,7 +111,7 @@ public class SexActivity extends BaseActivity {
 
             @Override
             public void onEnd() {
-                dissmissProgressDlg();
+                dismissProgressDlg();
             }
         }));
     }

@@ -123,7 +123,7 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
 
     @Override
     public void getCodeSuccess() {
-        dissmissProgressDlg();
+        dismissProgressDlg();
         showCustomToast("获取成功");
 
         // The button is disabled before the countdown starts, so a new code cannot be requested
@@ -145,7 +145,7 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
 
     @Override
     public void getCodeFailed(String msg) {
-        dissmissProgressDlg();
+        dismissProgressDlg();
         showCustomToast(msg);
     }
 

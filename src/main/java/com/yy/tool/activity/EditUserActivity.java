@@ -140,7 +140,7 @@ public class EditUserActivity extends BaseActivity implements UpdateUserView {
                         // Only the write permission is checked here, but both read and write are
                         // requested. Request code 2 must match the check in
                         // onRequestPermissionsResult.
-                        if (checkPersmissionAvaiable(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        if (checkPermissionAvailable(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                             openAlbum();
                         } else {
                             // 第二个参数是一个字符串数组，里面是你需要申请的权限 可以设置申请多个权限
@@ -172,7 +172,7 @@ public class EditUserActivity extends BaseActivity implements UpdateUserView {
             public void onUploadSuccess(FileUploadNetWordResult result) {
                 // The dialog is dismissed before the profile update starts. The update call runs
                 // on its own, with onBegin and onFinish left empty.
-                dissmissProgressDlg();
+                dismissProgressDlg();
                 // A new map built only from userId, userName and face. It does not contain the
                 // CommonParams entries that updateParams starts with.
                 Map<String, String> params = new HashMap<>();
@@ -189,7 +189,7 @@ public class EditUserActivity extends BaseActivity implements UpdateUserView {
 
             @Override
             public void onUploadFail(String msg) {
-                dissmissProgressDlg();
+                dismissProgressDlg();
                 showCustomToast(msg);
             }
 

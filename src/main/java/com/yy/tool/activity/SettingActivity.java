@@ -80,7 +80,7 @@ public class SettingActivity extends BaseActivity {
 
             @Override
             public void onEnd() {
-                dissmissProgressDlg();
+                dismissProgressDlg();
             }
 
             @Override
