@@ -36,7 +36,7 @@ public class BaseUrlActivity extends BaseActivity {
         }
 
         @Override
-        public void fali() {
+        public void fail() {
             requestListener.fail();
         }
     };

@@ -33,7 +33,7 @@ public class GetUrlUtils {
     public interface GetUrlListener {
         void success(String url);
 
-        void fali();
+        void fail();
     }
 
     public interface CheckUrlListener {
@@ -65,7 +65,7 @@ public class GetUrlUtils {
             // Counts 2, 4 and 6 try url2; counts 3, 5 and 7 try url1. That makes seven attempts in
             // total, and the check fails once the counter reaches 8.
             if (requestTimes >= 8) {
-                successListener.fali();
+                successListener.fail();
                 return;
             } else {
                 if (requestTimes % 2 == 0) {

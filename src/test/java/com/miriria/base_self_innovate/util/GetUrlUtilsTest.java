@@ -24,7 +24,7 @@ public class GetUrlUtilsTest extends AppTest {
                         found.set(url);
                     }
 
-                    public void fali() {
+                    public void fail() {
                     }
                 });
         waitFor(() -> found.get() != null);
@@ -43,7 +43,7 @@ public class GetUrlUtilsTest extends AppTest {
                     public void success(String url) {
                     }
 
-                    public void fali() {
+                    public void fail() {
                         failed.set(true);
                     }
                 });
