@@ -30,7 +30,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
     }
 
     @Override
-    public void onFeedBakc() {
+    public void onFeedback() {
         // The screen closes only on success.
         showToast(getString(R.string.fankuichenggongwomenjiangjinkuaichuli));
         finish();

@@ -20,7 +20,7 @@ public class FeedbackPresenter implements BasePresenter {
         NetWorkRequest.feedBack(contact, content, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onSuccess(NetWordResult result) {
-                feedbackView.onFeedBakc();
+                feedbackView.onFeedback();
             }
 
             @Override

@@ -4,5 +4,5 @@ import com.miriria.base_self_innovate.base_.BaseView;
 
 public interface FeedbackView extends BaseView {
 
-    void onFeedBakc();
+    void onFeedback();
 }
