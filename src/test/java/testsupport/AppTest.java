@@ -167,7 +167,7 @@ public abstract class AppTest {
             register.put("phone", phone);
             register.put("code", code);
             register.put("sex", "1");
-            request(cb -> NetWorkRequest.userRegiste(register, cb));
+            request(cb -> NetWorkRequest.userRegister(register, cb));
             login = request(cb -> NetWorkRequest.userLoginMsg(phone, code, cb));
         }
         LoginResponse response = GsonUtil.GsonToBean(login.getData(), LoginResponse.class);

@@ -84,7 +84,7 @@ public class SexActivity extends BaseActivity {
         params.put("qq", qq);
         params.put("loginToken", loginToken);
         showProgressDlg();
-        NetWorkRequest.userRegiste(params, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.userRegister(params, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onSuccess(NetWordResult result) {
                 LoginResponse res = GsonUtil.GsonToBean(result.getData(), LoginResponse.class);

@@ -72,8 +72,8 @@ public interface NetWorkApi {
      * 用户注册
      */
     @FormUrlEncoded
-    @POST(Api.USER_REGISTE)
-    Observable<NetWordResult> userRegiste(@FieldMap Map<String, String> params);
+    @POST(Api.USER_REGISTER)
+    Observable<NetWordResult> userRegister(@FieldMap Map<String, String> params);
 
     /*
      * 注销登录/退出登录
@@ -216,7 +216,7 @@ public interface NetWorkApi {
      * 添加反馈
      */
     @FormUrlEncoded
-    @POST(Api.FEEB_BACK)
+    @POST(Api.FEED_BACK)
     Observable<NetWordResult> feedBack(@FieldMap Map<String, String> filed);
 
     /**
@@ -295,7 +295,7 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.COMMODITY_DETAIL)
-    Observable<NetWordResult> commodityDtail(@FieldMap Map<String, String> filed);
+    Observable<NetWordResult> commodityDetail(@FieldMap Map<String, String> filed);
 
     /**
      * 获取默认地址
@@ -360,7 +360,7 @@ public interface NetWorkApi {
          */
         static final String CODE_GET = "/v1/svc/sms";
         static final String CODE_VALID = "/v1/svc/sms/verify";
-        static final String USER_REGISTE = "/api/user/register";//用户注册
+        static final String USER_REGISTER = "/api/user/register";//用户注册
         static final String USER_LOGIN = "/api/user/login";//用户Android登录
         static final String CANCELLATION = "/api/user/logout";//注销登录退出登录
         static final String INPUT_PHONE = "/api/user/bill/phone";//录入手机号
@@ -390,7 +390,7 @@ public interface NetWorkApi {
          */
         public static final String GET_HOBBY = "/api/new/hobby/list";//爱好列表
         static final String REPORT_USER = "/api/v1/svc/report/add";//举报用户
-        static final String FEEB_BACK = "/api/v1/svc/feedback/add";//反馈
+        static final String FEED_BACK = "/api/v1/svc/feedback/add";//反馈
         static final String GET_VIDEO = "/api/new/video/list";//视频列表
         static final String SEND_MESSAGE = "/api/chat/private";//发送私聊消息
         static final String AUTO_LOGIN = "/api/user/autoLogin";//自动登录

@@ -63,8 +63,8 @@ public class NetWorkRequest {
     }
 
     /** Registers with the fields of the sex route (phone, code, wechat, qq, sex, ...). */
-    public static void userRegiste(Map<String, String> params, NetWorkCallBack back) {
-        addObservable(NetWork.getApi().userRegiste(form(params)), back.getNetWorkSubscriber());
+    public static void userRegister(Map<String, String> params, NetWorkCallBack back) {
+        addObservable(NetWork.getApi().userRegister(form(params)), back.getNetWorkSubscriber());
     }
 
     public static void autoLogin(Long userId, NetWorkCallBack back) {
@@ -109,7 +109,7 @@ public class NetWorkRequest {
     }
 
     public static void commodityDetail(long commodityId, NetWorkCallBack back) {
-        addObservable(NetWork.getApi().commodityDtail(form(fields("commodityId", commodityId + ""))),
+        addObservable(NetWork.getApi().commodityDetail(form(fields("commodityId", commodityId + ""))),
                 back.getNetWorkSubscriber());
     }
 
