@@ -30,13 +30,13 @@ public class TeenagerTest extends AppTest {
         type(activity, R.id.edt_pass2, "1243");
         click(activity, R.id.tv_done);
         assertFalse(activity.isFinishing());
-        assertEquals("", AppUtil.getTeenagePassword());
+        assertEquals("", AppUtil.getTeenagerPassword());
 
         type(activity, R.id.edt_pass2, "12345");
         click(activity, R.id.tv_done);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("1234", AppUtil.getTeenagePassword());
+        assertEquals("1234", AppUtil.getTeenagerPassword());
     }
 
     @Test
@@ -47,12 +47,12 @@ public class TeenagerTest extends AppTest {
         click(activity, R.id.tv_done);
         assertFalse(activity.isFinishing());
         assertEquals("", ((EditText) activity.findViewById(R.id.edt_pass)).getText().toString());
-        assertEquals("1234", AppUtil.getTeenagePassword());
+        assertEquals("1234", AppUtil.getTeenagerPassword());
 
         type(activity, R.id.edt_pass, "1234");
         click(activity, R.id.tv_done);
         assertTrue(activity.isFinishing());
-        assertEquals("", AppUtil.getTeenagePassword());
+        assertEquals("", AppUtil.getTeenagerPassword());
     }
 
     @Test

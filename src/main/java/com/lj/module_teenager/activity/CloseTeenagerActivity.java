@@ -90,7 +90,7 @@ public class CloseTeenagerActivity extends BaseActivity {
         if (view.getId() == R.id.back) {
             finish();
         } else if (view.getId() == R.id.tv_done) {
-            if (AppUtil.getTeenagePassword().equals(edt_pass.getText().toString())) {
+            if (AppUtil.getTeenagerPassword().equals(edt_pass.getText().toString())) {
                 showCustomToast("青少年模式已关闭");
                 AppUtil.setTeenagerPassword("");
                 finish();

@@ -88,7 +88,7 @@ public class QuitTeenagerActivity extends BaseActivity {
             finish();
         } else if (view.getId() == R.id.tv_done) {
             if (edt_pass.getText().toString().length() == 4) {
-                if (edt_pass.getText().toString().equals(AppUtil.getTeenagePassword())) {
+                if (edt_pass.getText().toString().equals(AppUtil.getTeenagerPassword())) {
                     setResult(RESULT_OK);
                     finish();
                 } else {

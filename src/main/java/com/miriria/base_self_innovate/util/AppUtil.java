@@ -62,7 +62,7 @@ public class AppUtil {
     }
 
     /** The teenager-mode password, "" when none is set; never null. */
-    public static String getTeenagePassword() {
+    public static String getTeenagerPassword() {
         String password = SharedPreferencesUtil.getSPString(TEENAGER_NAME, TEENAGER_PASSWORD_KEY);
         return password == null ? "" : password;
     }

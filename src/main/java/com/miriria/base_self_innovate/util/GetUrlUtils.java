@@ -40,7 +40,7 @@ public class GetUrlUtils {
         void fail();
     }
 
-    public interface GetprotocolListener {
+    public interface GetProtocolListener {
         void success(ProtocolVo protocolVo);
 
         void fail();
@@ -118,7 +118,7 @@ public class GetUrlUtils {
     /**
      * 获取用户协议&隐私协议
      */
-    public static void getProtocol(final GetprotocolListener listener) {
+    public static void getProtocol(final GetProtocolListener listener) {
         // The request runs on the io scheduler and results arrive on the main thread. The protocol
         // is saved before the listener sees it.
         Observable.create(new ObservableOnSubscribe<ProtocolVo>() {

@@ -52,7 +52,7 @@ public class SettingActivity extends BaseActivity {
                     break;
                 case R.id.tv_teenager:
                     // Without a teenager password the mode is off: set one; with one, close it.
-                    ARouter.getInstance().build(StringUtil.isBlank(AppUtil.getTeenagePassword())
+                    ARouter.getInstance().build(StringUtil.isBlank(AppUtil.getTeenagerPassword())
                             ? Constant.AROUTER_TEENAGER : Constant.AROUTER_CLOSE_TEENAGER).navigation();
                     break;
                 case R.id.tv_order:

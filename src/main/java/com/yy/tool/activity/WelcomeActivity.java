@@ -67,7 +67,7 @@ public class WelcomeActivity extends BaseUrlActivity {
                 AppUtil.saveConfig(config);
                 getSharedPreferences("uniqueId", Context.MODE_PRIVATE).edit()
                         .putLong("uuid", config.getInitDataVo().getUniqueId()).apply();
-                GetUrlUtils.getProtocol(new GetUrlUtils.GetprotocolListener() {
+                GetUrlUtils.getProtocol(new GetUrlUtils.GetProtocolListener() {
                     @Override
                     public void success(ProtocolVo protocolVo) {
                         enter();

@@ -51,7 +51,7 @@ public class GetUrlUtilsTest extends AppTest {
 
         AtomicBoolean protocolFailed = new AtomicBoolean();
         Constant.PROXY_SERVER_PROTOCOL = server.baseUrl() + "/no-such-file";
-        GetUrlUtils.getProtocol(new GetUrlUtils.GetprotocolListener() {
+        GetUrlUtils.getProtocol(new GetUrlUtils.GetProtocolListener() {
             public void success(ProtocolVo protocolVo) {
             }
 
