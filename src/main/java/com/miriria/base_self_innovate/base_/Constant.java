@@ -33,7 +33,7 @@ public class Constant {
     /**
      * The value says WXPAY, not WEPAY; senders and receivers match on the value.
      */
-    public final static String WEPAY_DISSMISS = "com.xj.iwij.WXPAY_DISSMISS"; // 支付结果弹窗关闭
+    public final static String WEPAY_DISMISS = "com.xj.iwij.WXPAY_DISSMISS"; // 支付结果弹窗关闭
 
     public final static int VERSION = 3;        //版本
     /**
@@ -97,7 +97,7 @@ public class Constant {
     /**
      * 隐私协议WEB界面
      */
-    public final static String AROUT_PROTOCOL = "/login_register/protocol";
+    public final static String AROUTER_PROTOCOL = "/login_register/protocol";
     /**
      * 购买金币界面
      */

@@ -82,9 +82,9 @@ public class SharedPreferencesUtil {
     public static final String PASSWORD_KEY = "password";
 
     //唯一标识符 NAME
-    public static final String UNIQUED_ID_NAME = "UniquedId";
+    public static final String UNIQUE_ID_NAME = "UniquedId";
     //唯一标识符 KEY
-    public static final String UNIQUED_ID_KEY = "uuid";
+    public static final String UNIQUE_ID_KEY = "uuid";
 
     //协议NAME
     public static final String PROTOCOL_RESPONSE = "ProtocolResponse";
@@ -152,10 +152,10 @@ public class SharedPreferencesUtil {
     }
 
     //取出数据工具
-    public static boolean getSPBoolean(String name, String key, boolean dafult) {
+    public static boolean getSPBoolean(String name, String key, boolean defaultValue) {
         SharedPreferences sp = BaseApplication.getINSTANCE().getBaseContext()
                 .getSharedPreferences(name, Context.MODE_PRIVATE);
-        return sp.getBoolean(key, dafult);
+        return sp.getBoolean(key, defaultValue);
     }
 
     //取出水印关键字
