@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.miriria.base_self_innovate.base_.Constant;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.LoginResponse;
@@ -133,8 +133,8 @@ public abstract class AppTest {
     }
 
     /** The result of one base-library request (started by the given call), once it has come. */
-    protected static NetWordResult request(java.util.function.Consumer<NetWorkCallBack> call) {
-        AtomicReference<NetWordResult> answer = new AtomicReference<>();
+    protected static NetWorkResult request(java.util.function.Consumer<NetWorkCallBack> call) {
+        AtomicReference<NetWorkResult> answer = new AtomicReference<>();
         call.accept(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             public void onBegin() {
             }
@@ -142,11 +142,11 @@ public abstract class AppTest {
             public void onEnd() {
             }
 
-            public void onFail(NetWordResult result, String msg) {
+            public void onFail(NetWorkResult result, String msg) {
                 answer.set(result);
             }
 
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 answer.set(result);
             }
         }));
@@ -161,7 +161,7 @@ public abstract class AppTest {
     protected LoginResponse loginAs(String phone) {
         request(cb -> NetWorkRequest.codeGet(phone, cb));
         String code = server.lastSmsCode(phone);
-        NetWordResult login = request(cb -> NetWorkRequest.userLoginMsg(phone, code, cb));
+        NetWorkResult login = request(cb -> NetWorkRequest.userLoginMsg(phone, code, cb));
         if (login.getCode() == 11004) {
             Map<String, String> register = new HashMap<>();
             register.put("phone", phone);

@@ -19,7 +19,7 @@ import com.lj.module_shop.model.AddressVo;
 import com.lj.module_shop.model.CommodityVo;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.util.GsonUtil;
@@ -145,7 +145,7 @@ public class ConfirmActivity extends BaseActivity {
     }
 
     private interface OnResult {
-        void onResult(NetWordResult result);
+        void onResult(NetWorkResult result);
     }
 
     /** Closes the progress dialog; a success goes to onResult, a failure is shown. */
@@ -160,13 +160,13 @@ public class ConfirmActivity extends BaseActivity {
             }
 
             @Override
-            public void onFail(NetWordResult result, String msg) {
+            public void onFail(NetWorkResult result, String msg) {
                 dismissProgressDlg();
                 showCustomToast(msg);
             }
 
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 dismissProgressDlg();
                 onResult.onResult(result);
             }

@@ -18,11 +18,11 @@ public class NetWorkCallBack {
         this.callBack = callBack;
     }
 
-    public Subscriber<NetWordResult> getNetWorkSubscriber() {
+    public Subscriber<NetWorkResult> getNetWorkSubscriber() {
         return netWorkSubscriber;
     }
 
-    private Subscriber<NetWordResult> netWorkSubscriber = new Subscriber<NetWordResult>() {
+    private Subscriber<NetWorkResult> netWorkSubscriber = new Subscriber<NetWorkResult>() {
         @Override
         public void onStart() {
             if (callBack != null) {
@@ -41,7 +41,7 @@ public class NetWorkCallBack {
         public void onError(Throwable t) {
             try {
                 if (callBack != null) {
-                    callBack.onFail(new NetWordResult(CODE_NET_ERROR, t.getMessage()), t.getMessage());
+                    callBack.onFail(new NetWorkResult(CODE_NET_ERROR, t.getMessage()), t.getMessage());
                     callBack.onEnd();
                 }
             } catch (Throwable e) {
@@ -50,7 +50,7 @@ public class NetWorkCallBack {
         }
 
         @Override
-        public void onNext(NetWordResult result) {
+        public void onNext(NetWorkResult result) {
             try {
                 if (callBack == null) {
                     return;
@@ -75,8 +75,8 @@ public class NetWorkCallBack {
 
         void onEnd();
 
-        void onFail(NetWordResult result, String msg);
+        void onFail(NetWorkResult result, String msg);
 
-        void onSuccess(NetWordResult result);
+        void onSuccess(NetWorkResult result);
     }
 }

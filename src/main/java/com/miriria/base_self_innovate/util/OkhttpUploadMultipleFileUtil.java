@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.miriria.base_self_innovate.base_network.CommonParams;
 import com.miriria.base_self_innovate.base_network.NetWorkStringUtil;
-import com.miriria.base_self_innovate.model.FileUploadNetWordResult;
+import com.miriria.base_self_innovate.model.FileUploadNetWorkResult;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +30,7 @@ public class OkhttpUploadMultipleFileUtil {
     public interface OnUploadListener {
         void onBeforeUpload();
 
-        void onUploadSuccess(FileUploadNetWordResult result);
+        void onUploadSuccess(FileUploadNetWorkResult result);
 
         void onProgress(long progress, long totalSize, boolean done);
 
@@ -71,11 +71,11 @@ public class OkhttpUploadMultipleFileUtil {
 
             @Override
             public void onResponse(Call call, Response response) {
-                FileUploadNetWordResult result = null;
+                FileUploadNetWorkResult result = null;
                 try {
                     if (response.isSuccessful() && response.body() != null) {
                         result = GsonUtil.GsonToBean(NetWorkStringUtil.responseString(response.body().string()),
-                                FileUploadNetWordResult.class);
+                                FileUploadNetWorkResult.class);
                     }
                 } catch (Exception e) {
                     LogUtil.e("upload: " + e);
@@ -91,7 +91,7 @@ public class OkhttpUploadMultipleFileUtil {
         });
     }
 
-    private void finish(final FileUploadNetWordResult result, final String failMsg, final long size) {
+    private void finish(final FileUploadNetWorkResult result, final String failMsg, final long size) {
         handler.post(new Runnable() {
             @Override
             public void run() {

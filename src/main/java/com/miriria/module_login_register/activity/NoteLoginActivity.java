@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.mvp.code.CodePresenter;
 import com.miriria.base_self_innovate.mvp.code.CodeView;
 import com.miriria.base_self_innovate.util.StringUtil;
@@ -136,7 +136,7 @@ public class NoteLoginActivity extends BaseActivity implements CodeView {
     }
 
     @Override
-    public void validCodeSuccess(NetWordResult result) {
+    public void validCodeSuccess(NetWorkResult result) {
 
     }
 

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.LoginResponse;
@@ -86,7 +86,7 @@ public class SexActivity extends BaseActivity {
         showProgressDlg();
         NetWorkRequest.userRegister(params, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 LoginResponse res = GsonUtil.GsonToBean(result.getData(), LoginResponse.class);
                 LoginManager.getINSTANCE().setLoginManagerListener(new LoginManagerListener() {
                     @Override
@@ -101,7 +101,7 @@ public class SexActivity extends BaseActivity {
             }
 
             @Override
-            public void onFail(NetWordResult result, String message) {
+            public void onFail(NetWorkResult result, String message) {
                 showCustomToast(message);
             }
 

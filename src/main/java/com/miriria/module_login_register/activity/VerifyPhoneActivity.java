@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.miriria.base_self_innovate.base_.BaseActivity;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.mvp.code.CodePresenter;
 import com.miriria.base_self_innovate.mvp.code.CodeView;
 import com.miriria.base_self_innovate.mvp.phoneUpdate.PhoneUpdatePresenter;
@@ -165,7 +165,7 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
     }
 
     @Override
-    public void validCodeSuccess(NetWordResult result) {
+    public void validCodeSuccess(NetWorkResult result) {
 
     }
 

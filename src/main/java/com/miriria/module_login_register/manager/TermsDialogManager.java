@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.miriria.base_self_innovate.base_.BaseApplication;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.model.vo.ProtocolVo;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.ContentParse;
@@ -122,7 +122,7 @@ public class TermsDialogManager implements ProtocolView {
     }
 
     @Override
-    public void getProtocolSucceed(NetWordResult result) {
+    public void getProtocolSucceed(NetWorkResult result) {
         // The raw data is saved as JSON before it is parsed into a ProtocolVo.
         AppUtil.saveFriendTips(GsonUtil.GsonToString(result.getData()));
         protocolVo = GsonUtil.GsonToBean(result.getData(), ProtocolVo.class);

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.dialog.AppToast;
 import com.miriria.base_self_innovate.dialog.CustomProgressDlg;
 import com.miriria.base_self_innovate.model.vo.PayWayModel;
@@ -218,7 +218,7 @@ public class OpenVipDlg extends Dialog implements PayOrderViews, VipItemViews{
     }
 
     @Override
-    public void requestSuccess(NetWordResult result, int payWay) {
+    public void requestSuccess(NetWorkResult result, int payWay) {
         // The progress dialog is closed before either outcome is handled.
         if (dlg != null && dlg.isShowing()) {
             dlg.dismiss();
@@ -259,6 +259,6 @@ public class OpenVipDlg extends Dialog implements PayOrderViews, VipItemViews{
     }
 
     public interface OnPayOrderSuccessListener {
-        void onPayOrderSuccess(NetWordResult result, int payWay);
+        void onPayOrderSuccess(NetWorkResult result, int payWay);
     }
 }

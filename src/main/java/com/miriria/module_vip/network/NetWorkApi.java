@@ -1,6 +1,6 @@
 package com.miriria.module_vip.network;
 
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 
 import java.util.Map;
 
@@ -20,12 +20,12 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST("/api/pay/getVipItem")
-    Observable<NetWordResult> getVipItem(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getVipItem(@FieldMap Map<String, String> filed);
 
     /**
      * 支付下单
      */
     @FormUrlEncoded
     @POST("/api/pay/order")
-    Observable<NetWordResult> payOrder(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> payOrder(@FieldMap Map<String, String> filed);
 }

@@ -3,7 +3,7 @@ package com.miriria.module_vip.utils;
 import android.content.Context;
 
 import billing.BillingHost;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.dialog.AppToast;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -24,7 +24,7 @@ public class PayUtil {
         return INSTANCE;
     }
 
-    public void goPay(Context context, NetWordResult result, int payWay) {
+    public void goPay(Context context, NetWorkResult result, int payWay) {
         PayData data = GsonUtil.GsonToBean(result.getData(), PayData.class);
         if (payWay == PAY_WECHAT) {
             wechatPay(context, data);

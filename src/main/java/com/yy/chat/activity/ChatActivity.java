@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.miriria.base_self_innovate.base_.BaseActivity;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.model.vo.ProtocolVo;
 import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
@@ -188,7 +188,7 @@ public class ChatActivity extends BaseActivity implements ChatView, ProtocolView
     }
 
     @Override
-    public void sendChatSuccess(NetWordResult result) {
+    public void sendChatSuccess(NetWorkResult result) {
         edtContent.setText("");
     }
 
@@ -210,7 +210,7 @@ public class ChatActivity extends BaseActivity implements ChatView, ProtocolView
     }
 
     @Override
-    public void getProtocolSucceed(NetWordResult out) {
+    public void getProtocolSucceed(NetWorkResult out) {
         ProtocolVo protocolVo = GsonUtil.GsonToBean(out.getData(), ProtocolVo.class);
         MakeFriendTipDlg dlg = new MakeFriendTipDlg(this, protocolVo.getMakeFriendTip());
         dlg.setOnClickIKnowListener(() -> make_friend_tip_ll.setVisibility(View.GONE));

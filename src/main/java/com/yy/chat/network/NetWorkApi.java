@@ -1,6 +1,6 @@
 package com.yy.chat.network;
 
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 
 import java.util.Map;
 
@@ -15,12 +15,12 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST("/api/chat/private")
-    Observable<NetWordResult> sendMessage(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> sendMessage(@FieldMap Map<String, String> filed);
 
     /**
      * 举报用户
      */
     @FormUrlEncoded
     @POST("/api/v1/svc/report/add")
-    Observable<NetWordResult> reportUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> reportUser(@FieldMap Map<String, String> filed);
 }

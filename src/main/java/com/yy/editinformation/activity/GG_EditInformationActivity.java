@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
 import com.miriria.base_self_innovate.model.vo.UserVo;
@@ -246,7 +246,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GetUserV
     }
 
     @Override
-    public void updateSuccess(NetWordResult netWordResult) {
+    public void updateSuccess(NetWorkResult netWorkResult) {
         reload();
     }
 

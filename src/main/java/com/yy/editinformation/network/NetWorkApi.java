@@ -1,6 +1,6 @@
 package com.yy.editinformation.network;
 
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 
 import java.util.Map;
 
@@ -20,19 +20,19 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST("/api/user/update")
-    Observable<NetWordResult> updateUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> updateUser(@FieldMap Map<String, String> filed);
 
     /**
      * 上传照片
      */
     @FormUrlEncoded
     @POST("/api/user/photo/add")
-    Observable<NetWordResult> addPhoto(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addPhoto(@FieldMap Map<String, String> filed);
 
     /**
      * 获取用户信息
      */
     @FormUrlEncoded
     @POST("/api/user/get")
-    Observable<NetWordResult> getUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getUser(@FieldMap Map<String, String> filed);
 }

@@ -17,8 +17,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.CommonParams;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
-import com.miriria.base_self_innovate.model.FileUploadNetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
+import com.miriria.base_self_innovate.model.FileUploadNetWorkResult;
 import com.miriria.base_self_innovate.model.vo.UserVo;
 import com.miriria.base_self_innovate.mvp.updateUser.UpdateUserPresenter;
 import com.miriria.base_self_innovate.mvp.updateUser.UpdateUserView;
@@ -81,7 +81,7 @@ public class EditUserActivity extends BaseActivity implements UpdateUserView {
     }
 
     @Override
-    public void updateSuccess(NetWordResult netWordResult) {
+    public void updateSuccess(NetWorkResult netWorkResult) {
         // The name and avatar are reported as submitted for review, and the screen closes.
         showCustomToast("已提交审核");
         finish();
@@ -169,7 +169,7 @@ public class EditUserActivity extends BaseActivity implements UpdateUserView {
             }
 
             @Override
-            public void onUploadSuccess(FileUploadNetWordResult result) {
+            public void onUploadSuccess(FileUploadNetWorkResult result) {
                 // The dialog is dismissed before the profile update starts. The update call runs
                 // on its own, with onBegin and onFinish left empty.
                 dismissProgressDlg();

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.SharedPreferencesUtil;
@@ -84,12 +84,12 @@ public class SettingActivity extends BaseActivity {
             }
 
             @Override
-            public void onFail(NetWordResult result, String msg) {
+            public void onFail(NetWorkResult result, String msg) {
                 showToast(msg);
             }
 
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 logout();
             }
         }));

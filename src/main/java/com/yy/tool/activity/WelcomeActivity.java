@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseUrlActivity;
 import com.miriria.base_self_innovate.base_.Constant;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.model.LoadDataResponse;
 import com.miriria.base_self_innovate.model.vo.ProtocolVo;
@@ -57,12 +57,12 @@ public class WelcomeActivity extends BaseUrlActivity {
             }
 
             @Override
-            public void onFail(NetWordResult result, String msg) {
+            public void onFail(NetWorkResult result, String msg) {
                 checkListener.fail();
             }
 
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 LoadDataResponse config = GsonUtil.GsonToBean(result.getData(), LoadDataResponse.class);
                 AppUtil.saveConfig(config);
                 getSharedPreferences("uniqueId", Context.MODE_PRIVATE).edit()

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.dialog.FreezeDlg;
 import com.miriria.base_self_innovate.enums.ContentTypeEnum;
 import com.miriria.base_self_innovate.enums.MessageTypeEnum;
@@ -173,7 +173,7 @@ public class MessageFragment extends Fragment implements GetUserView, ChatView, 
     }
 
     @Override
-    public void sendChatSuccess(NetWordResult result) {
+    public void sendChatSuccess(NetWorkResult result) {
 
     }
 

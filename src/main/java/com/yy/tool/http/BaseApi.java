@@ -1,7 +1,7 @@
 package com.yy.tool.http;
 
 import com.miriria.base_self_innovate.base_.Constant;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 
 import java.util.Map;
 
@@ -21,34 +21,34 @@ public interface BaseApi {
      */
     @FormUrlEncoded
     @POST(Api.POST_VERIFICATION_CODE)
-    Observable<NetWordResult> getVerificationCode(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> getVerificationCode(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST(Api.POST_BANNER_LIST)
-    Observable<NetWordResult> getBannerList(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> getBannerList(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST(Api.POST_COMMENT_LIST)
-    Observable<NetWordResult> getCommentList(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> getCommentList(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST(Api.POST_USER_LIST)
-    Observable<NetWordResult> getUserList(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> getUserList(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST(Api.POST_CIRCLE_LIST)
-    Observable<NetWordResult> getCircleList(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> getCircleList(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST(Api.POST_CHECK_UPDATE)
-    Observable<NetWordResult> checkUpdate(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> checkUpdate(@FieldMap Map<String, String> param);
 
     /**
      * 验证码校验
      */
     @FormUrlEncoded
     @POST(Api.POST_CHECK_VERIFICATION_CODE)
-    Observable<NetWordResult> checkVerificationCode(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> checkVerificationCode(@FieldMap Map<String, String> param);
 
     /**
      * 配置数据参数接口
@@ -57,19 +57,19 @@ public interface BaseApi {
      */
     @FormUrlEncoded
     @POST(Api.CONFIG_DATA)
-    Observable<NetWordResult> loadConfigData(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> loadConfigData(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST(Api.SAY_HELLO)
-    Observable<NetWordResult> sayHello(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> sayHello(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST(Api.FEEB_BACK)
-    Observable<NetWordResult> feedBack(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> feedBack(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST(Api.CANCELLATION)
-    Observable<NetWordResult> cancellation(@FieldMap Map<String, String> param);
+    Observable<NetWorkResult> cancellation(@FieldMap Map<String, String> param);
 
     /**
      * Paths start with "/", so Retrofit resolves them from the host root of the base URL, and any

@@ -12,7 +12,7 @@ import rx.Observable;
 
 public class NetWorkCallBackTest {
 
-    private static List<String> run(Observable<NetWordResult> source) {
+    private static List<String> run(Observable<NetWorkResult> source) {
         List<String> events = new ArrayList<>();
         source.subscribe(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             public void onBegin() {
@@ -23,11 +23,11 @@ public class NetWorkCallBackTest {
                 events.add("end");
             }
 
-            public void onFail(NetWordResult result, String msg) {
+            public void onFail(NetWorkResult result, String msg) {
                 events.add("fail " + result.getCode() + " " + msg);
             }
 
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 events.add("success " + result.getCode());
             }
         }).getNetWorkSubscriber());
@@ -36,16 +36,16 @@ public class NetWorkCallBackTest {
 
     @Test
     public void codesGoToTheirBranches() {
-        assertEquals("[begin, success 0, end]", run(Observable.just(new NetWordResult(0, null))).toString());
-        assertEquals("[begin, success 1000, end]", run(Observable.just(new NetWordResult(1000, ""))).toString());
+        assertEquals("[begin, success 0, end]", run(Observable.just(new NetWorkResult(0, null))).toString());
+        assertEquals("[begin, success 1000, end]", run(Observable.just(new NetWorkResult(1000, ""))).toString());
         assertEquals("[begin, fail 11004 用户未注册, end]",
-                run(Observable.just(new NetWordResult(11004, "用户未注册"))).toString());
-        assertEquals("[begin, fail 5 未知错误, end]", run(Observable.just(new NetWordResult(5, " "))).toString());
+                run(Observable.just(new NetWorkResult(11004, "用户未注册"))).toString());
+        assertEquals("[begin, fail 5 未知错误, end]", run(Observable.just(new NetWorkResult(5, " "))).toString());
     }
 
     @Test
     public void transportErrorHandsOverAResult() {
         assertEquals("[begin, fail -1 refused, end]",
-                run(Observable.<NetWordResult>error(new IOException("refused"))).toString());
+                run(Observable.<NetWorkResult>error(new IOException("refused"))).toString());
     }
 }

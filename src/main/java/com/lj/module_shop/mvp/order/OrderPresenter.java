@@ -2,7 +2,7 @@ package com.lj.module_shop.mvp.order;
 
 import com.lj.module_shop.model.MallOrderVo;
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.util.GsonUtil;
@@ -33,12 +33,12 @@ public class OrderPresenter implements BasePresenter {
             }
 
             @Override
-            public void onFail(NetWordResult result, String msg) {
+            public void onFail(NetWorkResult result, String msg) {
                 orderViews.onMessageShow(msg);
             }
 
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 orderViews.onGetOrderList(GsonUtil.GsonToList(result.getData(), MallOrderVo.class));
             }
         }));

@@ -1,7 +1,7 @@
 package com.miriria.base_self_innovate.base_network.request;
 
 import com.miriria.base_self_innovate.base_.Constant;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.entity.BaseResult;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.CONFIG_DATA)
-    Observable<NetWordResult> loadConfigData(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> loadConfigData(@FieldMap Map<String, String> filed);
 
     /**
      * 加载数据，参数通过 req 查询参数传递
@@ -38,98 +38,98 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.LOGIN_TOKEN_VERIFY)
-    Observable<NetWordResult> loginTokenVerify(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> loginTokenVerify(@FieldMap Map<String, String> filed);
 
     /**
      * 反馈是否登录成功
      */
     @FormUrlEncoded
     @POST(Api.LOGIN_TOKEN_SUCCESS)
-    Observable<NetWordResult> loginTokenSuccess(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> loginTokenSuccess(@FieldMap Map<String, String> filed);
 
     /**
      * 获取验证码
      */
     @FormUrlEncoded
     @POST(Api.CODE_GET)
-    Observable<NetWordResult> codeGet(@FieldMap Map<String, String> codeGet);
+    Observable<NetWorkResult> codeGet(@FieldMap Map<String, String> codeGet);
 
     /**
      * 认证验证码
      */
     @FormUrlEncoded
     @POST(Api.CODE_VALID)
-    Observable<NetWordResult> codeValid(@FieldMap Map<String, String> owner);
+    Observable<NetWorkResult> codeValid(@FieldMap Map<String, String> owner);
 
     /**
      * 用户登陆
      */
     @FormUrlEncoded
     @POST(Api.USER_LOGIN)
-    Observable<NetWordResult> userLogin(@FieldMap Map<String, String> params);
+    Observable<NetWorkResult> userLogin(@FieldMap Map<String, String> params);
 
     /**
      * 用户注册
      */
     @FormUrlEncoded
     @POST(Api.USER_REGISTER)
-    Observable<NetWordResult> userRegister(@FieldMap Map<String, String> params);
+    Observable<NetWorkResult> userRegister(@FieldMap Map<String, String> params);
 
     /*
      * 注销登录/退出登录
      * */
     @FormUrlEncoded
     @POST(Api.CANCELLATION)
-    Observable<NetWordResult> cancellation(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> cancellation(@FieldMap Map<String, String> filed);
 
     /**
      * 录入手机号
      */
     @FormUrlEncoded
     @POST(Api.INPUT_PHONE)
-    Observable<NetWordResult> inputPhone(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> inputPhone(@FieldMap Map<String, String> filed);
 
     /**
      * 获取圈子列表
      */
     @FormUrlEncoded
     @POST(Api.GET_CIRCLE)
-    Observable<NetWordResult> getCircle(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getCircle(@FieldMap Map<String, String> filed);
 
     /**
      * 获取某个人的圈子
      */
     @FormUrlEncoded
     @POST(Api.SOMEONE_CIRCLE)
-    Observable<NetWordResult> getSomeoneCircle(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getSomeoneCircle(@FieldMap Map<String, String> filed);
 
     /**
      * 添加圈子
      */
     @FormUrlEncoded
     @POST(Api.ADD_CIRCLE)
-    Observable<NetWordResult> addCircle(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addCircle(@FieldMap Map<String, String> filed);
 
     /**
      * 圈子详情
      */
     @FormUrlEncoded
     @POST(Api.GET_CIRCLE_DETAIL)
-    Observable<NetWordResult> getCircleDetail(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getCircleDetail(@FieldMap Map<String, String> filed);
 
     /**
      * 圈子点赞
      */
     @FormUrlEncoded
     @POST(Api.LAUD_CIRCLE)
-    Observable<NetWordResult> laudCircle(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> laudCircle(@FieldMap Map<String, String> filed);
 
     /**
      * 获取评论
      */
     @FormUrlEncoded
     @POST(Api.GET_COMMENT)
-    Observable<NetWordResult> getComment(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getComment(@FieldMap Map<String, String> filed);
 
 
     /**
@@ -137,150 +137,150 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.ADD_COMMENT)
-    Observable<NetWordResult> addComment(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addComment(@FieldMap Map<String, String> filed);
 
     /**
      * 打招呼
      */
     @FormUrlEncoded
     @POST(Api.SAY_HELLO)
-    Observable<NetWordResult> sayHello(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> sayHello(@FieldMap Map<String, String> filed);
 
     /**
      * 用户上传照片
      */
     @FormUrlEncoded
     @POST(Api.ADD_PHOTO)
-    Observable<NetWordResult> addPhoto(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addPhoto(@FieldMap Map<String, String> filed);
 
     /**
      * 添加话题
      */
     @FormUrlEncoded
     @POST(Api.ADD_TOPIC)
-    Observable<NetWordResult> addTopic(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addTopic(@FieldMap Map<String, String> filed);
 
     /**
      * 添加关注取消关注
      */
     @FormUrlEncoded
     @POST(Api.USER_ADD_RELATION)
-    Observable<NetWordResult> addUserRelation(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addUserRelation(@FieldMap Map<String, String> filed);
 
     /**
      * 获取话题列表
      */
     @FormUrlEncoded
     @POST(Api.TOPIC_LIST)
-    Observable<NetWordResult> topicList(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> topicList(@FieldMap Map<String, String> filed);
 
     /**
      * 获取文档
      */
     @FormUrlEncoded
     @POST(Api.ARTICLE)
-    Observable<NetWordResult> getArticle(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getArticle(@FieldMap Map<String, String> filed);
 
     /**
      * 获取协议，参数以查询参数传递
      */
     @POST(Api.PROTOCOL)
-    Observable<NetWordResult> getProtocol(@QueryMap Map<String, String> filed);
+    Observable<NetWorkResult> getProtocol(@QueryMap Map<String, String> filed);
 
     /**
      * 获取Banner
      */
     @FormUrlEncoded
     @POST(Api.GET_BANNER)
-    Observable<NetWordResult> getBanner(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getBanner(@FieldMap Map<String, String> filed);
 
     @FormUrlEncoded
     @POST(Api.USER_LIST_RELATION)
-    Observable<NetWordResult> userRelationList(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> userRelationList(@FieldMap Map<String, String> filed);
 
     /**
      * 获取爱好列表
      */
     @FormUrlEncoded
     @POST(Api.GET_HOBBY)
-    Observable<NetWordResult> getHobby(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getHobby(@FieldMap Map<String, String> filed);
 
     /**
      * 举报用户
      */
     @FormUrlEncoded
     @POST(Api.REPORT_USER)
-    Observable<NetWordResult> reportUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> reportUser(@FieldMap Map<String, String> filed);
 
     /**
      * 添加反馈
      */
     @FormUrlEncoded
     @POST(Api.FEED_BACK)
-    Observable<NetWordResult> feedBack(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> feedBack(@FieldMap Map<String, String> filed);
 
     /**
      * 获取视频列表
      */
     @FormUrlEncoded
     @POST(Api.GET_VIDEO)
-    Observable<NetWordResult> getVideo(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getVideo(@FieldMap Map<String, String> filed);
 
     /**
      * 发送消息
      */
     @FormUrlEncoded
     @POST(Api.SEND_MESSAGE)
-    Observable<NetWordResult> sendMessage(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> sendMessage(@FieldMap Map<String, String> filed);
 
     /**
      * Automatic login, posting the form fields to AUTO_LOGIN.
      */
     @FormUrlEncoded
     @POST(Api.AUTO_LOGIN)
-    Observable<NetWordResult> autoLogin(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> autoLogin(@FieldMap Map<String, String> filed);
 
     /**
      * 更新个人信息
      */
     @FormUrlEncoded
     @POST(Api.UPDATE_USER)
-    Observable<NetWordResult> updateUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> updateUser(@FieldMap Map<String, String> filed);
 
     /**
      * 获取个人信息
      */
     @FormUrlEncoded
     @POST(Api.GET_USER)
-    Observable<NetWordResult> getUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getUser(@FieldMap Map<String, String> filed);
 
     /**
      * 获取用户信息
      */
     @FormUrlEncoded
     @POST(Api.GET_USER_INFO)
-    Observable<NetWordResult> userGet(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> userGet(@FieldMap Map<String, String> filed);
 
     /**
      * 获取支付项信息
      */
     @FormUrlEncoded
     @POST(Api.PAY_VIP_ITEM)
-    Observable<NetWordResult> getVipItem(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getVipItem(@FieldMap Map<String, String> filed);
 
     /**
      * 支付下单
      */
     @FormUrlEncoded
     @POST(Api.PAY_ORDER)
-    Observable<NetWordResult> payOrder(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> payOrder(@FieldMap Map<String, String> filed);
 
     /**
      * 获取用户列表
      */
     @FormUrlEncoded
     @POST(Api.GET_USER_LIST)
-    Observable<NetWordResult> getUserList(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getUserList(@FieldMap Map<String, String> filed);
 
 
     /**
@@ -288,42 +288,42 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.PHONE_UPDATE)
-    Observable<NetWordResult> updatePhone(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> updatePhone(@FieldMap Map<String, String> filed);
 
     /**
      * 获取商城商品详情
      */
     @FormUrlEncoded
     @POST(Api.COMMODITY_DETAIL)
-    Observable<NetWordResult> commodityDetail(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> commodityDetail(@FieldMap Map<String, String> filed);
 
     /**
      * 获取默认地址
      */
     @FormUrlEncoded
     @POST(Api.GET_ADDRESS)
-    Observable<NetWordResult> getAddress(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getAddress(@FieldMap Map<String, String> filed);
 
     /**
      * 订单列表
      */
     @FormUrlEncoded
     @POST(Api.ORDER_LIST)
-    Observable<NetWordResult> orderList(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> orderList(@FieldMap Map<String, String> filed);
 
     /**
      * 创建地址
      */
     @FormUrlEncoded
     @POST(Api.UPDATE_ADDRESS)
-    Observable<NetWordResult> updateAddress(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> updateAddress(@FieldMap Map<String, String> filed);
 
     /**
      * 商城支付
      */
     @FormUrlEncoded
     @POST(Api.PAY_SHOP)
-    Observable<NetWordResult> payShop(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> payShop(@FieldMap Map<String, String> filed);
 
 
     /**
@@ -331,14 +331,14 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.DOWNLOAD_BEHAVIOR_ADD)
-    Observable<NetWordResult> addDownloadBehavior(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addDownloadBehavior(@FieldMap Map<String, String> filed);
 
     /**
      * 添加行为统计
      */
     @FormUrlEncoded
     @POST(Api.BEHAVIOR_ADD)
-    Observable<NetWordResult> addBehavior(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addBehavior(@FieldMap Map<String, String> filed);
 
     /**
      * url是接口的地址

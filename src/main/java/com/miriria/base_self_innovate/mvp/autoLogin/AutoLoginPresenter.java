@@ -1,7 +1,7 @@
 package com.miriria.base_self_innovate.mvp.autoLogin;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.LoginResponse;
@@ -21,12 +21,12 @@ public class AutoLoginPresenter implements BasePresenter {
     public void autoLogin(Long userId) {
         NetWorkRequest.autoLogin(userId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 autoLoginViews.loginSuccess(GsonUtil.GsonToBean(result.getData(), LoginResponse.class));
             }
 
             @Override
-            public void onFail(NetWordResult result, String message) {
+            public void onFail(NetWorkResult result, String message) {
                 autoLoginViews.loginFailed(message);
             }
 

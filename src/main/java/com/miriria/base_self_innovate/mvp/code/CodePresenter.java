@@ -1,7 +1,7 @@
 package com.miriria.base_self_innovate.mvp.code;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
@@ -19,12 +19,12 @@ public class CodePresenter implements BasePresenter {
     public void codeGet(String phone) {
         NetWorkRequest.codeGet(phone, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 codeView.getCodeSuccess();
             }
 
             @Override
-            public void onFail(NetWordResult result, String message) {
+            public void onFail(NetWorkResult result, String message) {
                 codeView.getCodeFailed(message);
             }
 

@@ -1,7 +1,7 @@
 package com.miriria.base_self_innovate.mvp.code;
 
 import com.miriria.base_self_innovate.base_.BaseView;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 
 public interface CodeView extends BaseView {
 
@@ -9,7 +9,7 @@ public interface CodeView extends BaseView {
 
     void getCodeFailed(String msg);
 
-    void validCodeSuccess(NetWordResult result);
+    void validCodeSuccess(NetWorkResult result);
 
     void validCodeFailed(String msg);
 }

@@ -1,7 +1,7 @@
 package com.miriria.base_self_innovate.mvp.phoneUpdate;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
@@ -19,12 +19,12 @@ public class PhoneUpdatePresenter implements BasePresenter {
     public void updatePhone(String phone, String code) {
         NetWorkRequest.updatePhone(phone, code, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 phoneUpdateView.updateSuccess();
             }
 
             @Override
-            public void onFail(NetWordResult result, String message) {
+            public void onFail(NetWorkResult result, String message) {
                 phoneUpdateView.updateFail(message);
             }
 

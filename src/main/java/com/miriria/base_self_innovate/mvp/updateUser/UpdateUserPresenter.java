@@ -1,7 +1,7 @@
 package com.miriria.base_self_innovate.mvp.updateUser;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
@@ -21,12 +21,12 @@ public class UpdateUserPresenter implements BasePresenter {
     public void update(Map<String, String> params) {
         NetWorkRequest.updateUser(params, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 updateUserView.updateSuccess(result);
             }
 
             @Override
-            public void onFail(NetWordResult result, String reason) {
+            public void onFail(NetWorkResult result, String reason) {
                 updateUserView.updateFailed(reason);
             }
 

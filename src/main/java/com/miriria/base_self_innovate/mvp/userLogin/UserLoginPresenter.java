@@ -1,7 +1,7 @@
 package com.miriria.base_self_innovate.mvp.userLogin;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.LoginResponse;
@@ -36,14 +36,14 @@ public class UserLoginPresenter implements BasePresenter {
         NetWorkRequest.userLoginWechat(openId,
                 new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
                     @Override
-                    public void onSuccess(NetWordResult result) {
+                    public void onSuccess(NetWorkResult result) {
                         LogUtil.d("loginWeChat:" + GsonUtil.GsonToString(result));
                         LoginResponse res = GsonUtil.GsonToBean(result.getData(), LoginResponse.class);
                         userLoginView.loginSuccess(res);
                     }
 
                     @Override
-                    public void onFail(NetWordResult result, String message) {
+                    public void onFail(NetWorkResult result, String message) {
                         // Code 11004 sends the caller to registration with route type 3 and the
                         // original param map. loginFailed still runs afterwards, so the view
                         // receives both callbacks.
@@ -76,14 +76,14 @@ public class UserLoginPresenter implements BasePresenter {
         }
         NetWorkRequest.userLoginQQ(openId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 LogUtil.d("loginQQ:" + GsonUtil.GsonToString(result));
                 LoginResponse res = GsonUtil.GsonToBean(result.getData(), LoginResponse.class);
                 userLoginView.loginSuccess(res);
             }
 
             @Override
-            public void onFail(NetWordResult result, String message) {
+            public void onFail(NetWorkResult result, String message) {
                 // Route type 4 marks QQ. The same param map is handed on so the registration step
                 // still has the openId.
                 if (result.getCode() == 11004) {
@@ -111,14 +111,14 @@ public class UserLoginPresenter implements BasePresenter {
         NetWorkRequest.userLoginMsg(phoneNumber, code,
                 new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
                     @Override
-                    public void onSuccess(NetWordResult result) {
+                    public void onSuccess(NetWorkResult result) {
                         LogUtil.d("loginMsg:" + GsonUtil.GsonToString(result));
                         LoginResponse res = GsonUtil.GsonToBean(result.getData(), LoginResponse.class);
                         userLoginView.loginSuccess(res);
                     }
 
                     @Override
-                    public void onFail(NetWordResult result, String message) {
+                    public void onFail(NetWorkResult result, String message) {
                         // Route type 2 marks SMS. An empty map is passed because this route holds
                         // no param map.
                         if (result.getCode() == 11004) {

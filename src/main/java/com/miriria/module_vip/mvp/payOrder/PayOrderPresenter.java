@@ -1,7 +1,7 @@
 package com.miriria.module_vip.mvp.payOrder;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.util.LogUtil;
 import com.miriria.module_vip.network.NetWorkRequest;
@@ -30,7 +30,7 @@ public class PayOrderPresenter implements BasePresenter {
             }
 
             @Override
-            public void onFail(NetWordResult result, String msg) {
+            public void onFail(NetWorkResult result, String msg) {
                 LogUtil.e("payOrder fail:" + msg);
                 // A server refusal goes with its code to requestSuccess, which closes the progress and shows it.
                 if (result.getCode() == NetWorkCallBack.CODE_NET_ERROR) {
@@ -41,7 +41,7 @@ public class PayOrderPresenter implements BasePresenter {
             }
 
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 payOrderViews.requestSuccess(result, payType);
             }
         }));

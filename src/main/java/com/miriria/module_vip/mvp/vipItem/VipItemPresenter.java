@@ -1,7 +1,7 @@
 package com.miriria.module_vip.mvp.vipItem;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.base_self_innovate.util.LogUtil;
@@ -32,13 +32,13 @@ public class VipItemPresenter implements BasePresenter {
             }
 
             @Override
-            public void onFail(NetWordResult result, String msg) {
+            public void onFail(NetWorkResult result, String msg) {
                 LogUtil.e("getVipItem fail:" + msg);
                 vipItemViews.getItemFailed(msg);
             }
 
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 vipItemViews.getItemSuccess(GsonUtil.GsonToBean(GsonUtil.GsonToString(result), VipItemResponse.class));
             }
         }));

@@ -1,7 +1,7 @@
 package com.yy.chat.mvp.chat;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
@@ -60,7 +60,7 @@ public class ChatPresenter implements BasePresenter {
                     }
 
                     @Override
-                    public void onFail(NetWordResult result, String msg) {
+                    public void onFail(NetWorkResult result, String msg) {
                         LogUtil.d("sendChat fail:" + GsonUtil.GsonToString(result));
                         if (result != null && result.getCode() == CODE_NEED_VIP) {
                             chatView.showVipDlg();
@@ -70,7 +70,7 @@ public class ChatPresenter implements BasePresenter {
                     }
 
                     @Override
-                    public void onSuccess(NetWordResult result) {
+                    public void onSuccess(NetWorkResult result) {
                         chatView.sendChatSuccess(result);
                     }
                 }));
@@ -88,12 +88,12 @@ public class ChatPresenter implements BasePresenter {
                     }
 
                     @Override
-                    public void onFail(NetWordResult result, String msg) {
+                    public void onFail(NetWorkResult result, String msg) {
                         chatView.onMessageShow(msg);
                     }
 
                     @Override
-                    public void onSuccess(NetWordResult result) {
+                    public void onSuccess(NetWorkResult result) {
                         chatView.reportSucce();
                     }
                 }));

@@ -1,14 +1,14 @@
 package com.yy.chat.mvp.chat;
 
 import com.miriria.base_self_innovate.base_.BaseView;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.tencent.imsdk.TIMMessage;
 
 public interface ChatView extends BaseView {
 
     void reportSucce();
 
-    void sendChatSuccess(NetWordResult result);
+    void sendChatSuccess(NetWorkResult result);
 
     void sendChatFailed(String msg);
 

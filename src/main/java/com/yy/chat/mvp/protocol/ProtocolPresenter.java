@@ -1,7 +1,7 @@
 package com.yy.chat.mvp.protocol;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.util.LogUtil;
@@ -35,7 +35,7 @@ public class ProtocolPresenter implements BasePresenter {
             }
 
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 LogUtil.e(String.valueOf(result.getData()));
                 // A success whose data is null reaches neither view callback, so the view gets no
                 // response in that case.
@@ -44,7 +44,7 @@ public class ProtocolPresenter implements BasePresenter {
             }
 
             @Override
-            public void onFail(NetWordResult netWorkResult, String result) {
+            public void onFail(NetWorkResult netWorkResult, String result) {
                 LogUtil.e(result);
                 // Only the failure message reaches the view; the result object is dropped.
                 protocolView.getProtocolFailed(result);

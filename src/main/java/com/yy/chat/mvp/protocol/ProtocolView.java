@@ -1,7 +1,7 @@
 package com.yy.chat.mvp.protocol;
 
 import com.miriria.base_self_innovate.base_.BaseView;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 
 /**
  * Callbacks for ProtocolPresenter. The succeed callback only receives results whose data is not
@@ -9,7 +9,7 @@ import com.miriria.base_self_innovate.base_network.NetWordResult;
  */
 public interface ProtocolView extends BaseView {
 
-    void getProtocolSucceed(NetWordResult out);
+    void getProtocolSucceed(NetWorkResult out);
 
     void getProtocolFailed(String result);
 }

@@ -1,7 +1,7 @@
 package com.yy.editinformation.mvp.getUser;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
 import com.miriria.base_self_innovate.util.GsonUtil;
@@ -27,7 +27,7 @@ public class GetUserPresenter implements BasePresenter {
     public void getUser(Long userId, Long toUserId) {
         NetWorkRequest.getUserInfo(userId, toUserId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult resultData) {
+            public void onSuccess(NetWorkResult resultData) {
                 // codes 0 and 1000 both carry a usable user payload
                 if (resultData.getCode() == 0 || resultData.getCode() == 1000) {
                     LogUtil.d("getUser  success:" + GsonUtil.GsonToString(resultData));
@@ -42,7 +42,7 @@ public class GetUserPresenter implements BasePresenter {
             }
 
             @Override
-            public void onFail(NetWordResult mbaseBean, String reason) {
+            public void onFail(NetWorkResult mbaseBean, String reason) {
                 LogUtil.d("getUser  fail:" + GsonUtil.GsonToString(mbaseBean));
                 // Here the callback's reason is passed on, not the result's message.
                 getUserView.getUserFailed(reason);

@@ -1,7 +1,7 @@
 package com.yy.editinformation.mvp.updateUser;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.base_self_innovate.util.LogUtil;
@@ -29,7 +29,7 @@ public class UpdateUserPresenter implements BasePresenter {
         NetWorkRequest.updateUser(userId, userName, face, sex, birthTime, proCode, cityCode, occupation,
                 height, weight, sign, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
                     @Override
-                    public void onSuccess(NetWordResult resultData) {
+                    public void onSuccess(NetWorkResult resultData) {
                             LogUtil.d("updateUser  success:" + GsonUtil.GsonToString(resultData));
                             // Every result that reaches onSuccess goes to the view as a success
                             // with the raw result, whatever its code.
@@ -37,7 +37,7 @@ public class UpdateUserPresenter implements BasePresenter {
                     }
 
                     @Override
-                    public void onFail(NetWordResult mbaseBean, String reason) {
+                    public void onFail(NetWorkResult mbaseBean, String reason) {
                         LogUtil.d("updateUser  fail:" + GsonUtil.GsonToString(mbaseBean));
                         // Unlike update(), this path reports the result's message rather than the
                         // callback's reason.
@@ -64,12 +64,12 @@ public class UpdateUserPresenter implements BasePresenter {
         com.miriria.base_self_innovate.
                 base_network.request.NetWorkRequest.updateUser(model, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult netWordResult) {
-                updateUserView.updateSuccess(netWordResult);
+            public void onSuccess(NetWorkResult netWorkResult) {
+                updateUserView.updateSuccess(netWorkResult);
             }
 
             @Override
-            public void onFail(NetWordResult mbaseBean, String reason) {
+            public void onFail(NetWorkResult mbaseBean, String reason) {
                 updateUserView.updateFailed(reason);
             }
 

@@ -1,7 +1,7 @@
 package com.yy.tool.mvp.freeze;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
@@ -23,12 +23,12 @@ public class FreezePresenter implements BasePresenter {
         Long userId = AppUtil.getLoginResponse().getUserVo().getUserId();
         NetWorkRequest.getUserInfo(userId, userId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 freezeView.getUserFreezeSucc(GsonUtil.GsonToBean(result.getData(), UserDetailResponse.class));
             }
 
             @Override
-            public void onFail(NetWordResult result, String message) {
+            public void onFail(NetWorkResult result, String message) {
                 freezeView.getUserFreezeFailed(message);
             }
 

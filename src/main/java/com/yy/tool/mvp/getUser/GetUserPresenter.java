@@ -1,7 +1,7 @@
 package com.yy.tool.mvp.getUser;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
@@ -22,7 +22,7 @@ public class GetUserPresenter implements BasePresenter {
     public void getUser(Long uid, Long articleId) {
         NetWorkRequest.getUserInfo(uid,articleId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 // Codes 0 and 1000 both count as success. Any other code goes to getUserFailed
                 // with the server message, even though the request reached onSuccess.
                 if (result.getCode() == 0 || result.getCode() == 1000) {
@@ -38,7 +38,7 @@ public class GetUserPresenter implements BasePresenter {
             }
 
             @Override
-            public void onFail(NetWordResult result, String message) {
+            public void onFail(NetWorkResult result, String message) {
                 LogUtil.d("getUser  fail:" + GsonUtil.GsonToString(result));
                 getUserView.getUserFailed(message);
             }

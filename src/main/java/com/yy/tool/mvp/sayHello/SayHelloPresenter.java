@@ -1,7 +1,7 @@
 package com.yy.tool.mvp.sayHello;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.base_self_innovate.util.LogUtil;
@@ -23,7 +23,7 @@ public class SayHelloPresenter implements BasePresenter {
 
         NetWorkRequest.sayHello(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
 
                 LogUtil.d("sayHello  success:" + GsonUtil.GsonToString(result));
                 // Any response that reaches onSuccess counts as sent. Unlike getUser, the result
@@ -32,7 +32,7 @@ public class SayHelloPresenter implements BasePresenter {
             }
 
             @Override
-            public void onFail(NetWordResult result, String message) {
+            public void onFail(NetWorkResult result, String message) {
 
                 LogUtil.d("sayHello  fail:" + GsonUtil.GsonToString(result));
                 sayHelloViews.sayHelloFailed(message);

@@ -2,7 +2,7 @@ package com.yy.tool.mvp.video;
 
 import android.util.Log;
 
-import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.mvp.BasePresenter;
@@ -29,7 +29,7 @@ public class VideoPresenter implements BasePresenter {
         // view with the list.
         NetWorkRequest.getVideo(20,page,new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
-            public void onSuccess(NetWordResult result) {
+            public void onSuccess(NetWorkResult result) {
                 // No result-code check here. The log line calls size(), so the parse must return a
                 // non-null list.
                 List<VideoListResponse> list = GsonUtil.GsonToList(result.getData(), VideoListResponse.class);
@@ -37,7 +37,7 @@ public class VideoPresenter implements BasePresenter {
                 videoView.getVideoDataSuccess(list,refreshType);
             }
             @Override
-            public void onFail(NetWordResult result, String message) {
+            public void onFail(NetWorkResult result, String message) {
                 LogUtil.e("错误信息："+message);
                 videoView.getVideoDataFailed(message);
             }

@@ -3,15 +3,15 @@ package com.miriria.base_self_innovate.base_network;
 /**
  * The decrypted server envelope {code, message, data}; code 0 and 1000 mean success.
  */
-public class NetWordResult {
+public class NetWorkResult {
     private int code;
     private String message;
     private Object data;
 
-    public NetWordResult() {
+    public NetWorkResult() {
     }
 
-    public NetWordResult(int code, String message) {
+    public NetWorkResult(int code, String message) {
         this.code = code;
         this.message = message;
     }

@@ -1,7 +1,7 @@
 package com.miriria.base_self_innovate.model;
 
 /** Reply of the file upload; data is the uploaded file's URL. */
-public class FileUploadNetWordResult {
+public class FileUploadNetWorkResult {
 
     private int code;
     private String message;
