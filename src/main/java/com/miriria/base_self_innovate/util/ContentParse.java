@@ -28,7 +28,7 @@ public class ContentParse {
     /**
      * 获得跳转颜色规则
      */
-    public static HashMap<Integer, String> getJump_2_3(String str) {
+    public static HashMap<Integer, String> getJumpColorTypes(String str) {
         // Blank input gives null, not an empty map, so callers must check for null.
         if (StringUtil.isBlank(str)) {
             return null;
@@ -44,7 +44,7 @@ public class ContentParse {
         return hashMap;
     }
 
-    public static HashMap<Integer, String> getJump_2_1(String str) {
+    public static HashMap<Integer, String> getJumpTexts(String str) {
         if (StringUtil.isBlank(str)) {
             return null;
         }
@@ -94,15 +94,15 @@ public class ContentParse {
         //有匹配跳转时
         if (hasMatchJump(str)) {
             //获得跳转颜色规则map
-            HashMap<Integer, String> jump_2_3 = getJump_2_3(str);
+            HashMap<Integer, String> jumpColorTypes = getJumpColorTypes(str);
             //获取全部跳转规则Map
             HashMap<Integer, String> wholeJump = getWholeJump(str);
             //点击跳转规则map
-            HashMap<Integer, String> jump_2_1 = getJump_2_1(str);
+            HashMap<Integer, String> jumpTexts = getJumpTexts(str);
             SpannableStringBuilder builderTemp;
             //构造jump内SpannableStringBuilder
-            for (final int key : jump_2_1.keySet()) {
-                builderTemp = new SpannableStringBuilder(jump_2_1.get(key));
+            for (final int key : jumpTexts.keySet()) {
+                builderTemp = new SpannableStringBuilder(jumpTexts.get(key));
                 // The span covers exactly the inner text. EXCLUSIVE_EXCLUSIVE keeps text inserted
                 // at either edge out of the clickable range.
                 builderTemp.setSpan(jumpClick(key, mContext), 0, builderTemp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
