@@ -2,7 +2,7 @@ package com.miriria.base_self_innovate.base_network.request;
 
 import com.google.gson.Gson;
 import com.miriria.base_self_innovate.base_.Constant;
-import com.miriria.base_self_innovate.base_network.BaseLogInterceptor;
+import com.miriria.base_self_innovate.base_network.DecryptInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,7 +26,7 @@ class NetWork {
                     .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                     .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                     .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-                    .addInterceptor(new BaseLogInterceptor())
+                    .addInterceptor(new DecryptInterceptor())
                     .build();
             api = new Retrofit.Builder()
                     .client(client)

@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
  *
  */
 
-public class BaseLogInterceptor implements Interceptor {
+public class DecryptInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
