@@ -24,13 +24,13 @@ public class DecryptInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         MediaType mediaType = response.body().contentType();
         // body().string()只能读取一次,调用后response里面没有数据
-        String _str = response.body().string();
-        _str = AESStringUtil.responseString(_str);
+        String bodyText = response.body().string();
+        bodyText = AESStringUtil.responseString(bodyText);
         // 将解密后的数据放回响应
         if (response.body() != null) {
             // Keeps the original content type, so later parsing treats the decrypted text the same
             // way.
-            ResponseBody body = ResponseBody.create(mediaType, _str);
+            ResponseBody body = ResponseBody.create(mediaType, bodyText);
             response = response.newBuilder().body(body).build();
         }
         return response;
