@@ -1,6 +1,7 @@
 package com.miriria.base_self_innovate.mvp.userLogin;
 
 import com.miriria.base_self_innovate.base_.BasePresenter;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWorkResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
@@ -48,7 +49,7 @@ public class UserLoginPresenter implements BasePresenter {
                         // original param map. loginFailed still runs afterwards, so the view
                         // receives both callbacks.
                         if (result.getCode() == 11004) {
-                            userLoginView.unRegistered(3, param);
+                            userLoginView.unRegistered(Constant.LOGIN_TYPE_WX, param);
                         }
                         userLoginView.loginFailed(message);
                     }
@@ -87,7 +88,7 @@ public class UserLoginPresenter implements BasePresenter {
                 // Route type 4 marks QQ. The same param map is handed on so the registration step
                 // still has the openId.
                 if (result.getCode() == 11004) {
-                    userLoginView.unRegistered(4, param);
+                    userLoginView.unRegistered(Constant.LOGIN_TYPE_QQ, param);
                 }
                 userLoginView.loginFailed(message);
             }
@@ -122,7 +123,7 @@ public class UserLoginPresenter implements BasePresenter {
                         // Route type 2 marks SMS. An empty map is passed because this route holds
                         // no param map.
                         if (result.getCode() == 11004) {
-                            userLoginView.unRegistered(2, new HashMap<>());
+                            userLoginView.unRegistered(Constant.LOGIN_TYPE_PHONE, new HashMap<>());
                         }
                         userLoginView.loginFailed(message);
                     }
