@@ -9,6 +9,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.base_.Constant;
 
 import java.util.HashMap;
 import java.util.regex.Matcher;
@@ -126,10 +127,10 @@ public class ContentParse {
                         case PRO_PACT:
                             // Privacy agreement opens the protocol page with PROTOCOL_TYPE 1; the
                             // user agreement below uses 0.
-                            ARouter.getInstance().build("/login_register/protocol").withInt("PROTOCOL_TYPE", 1).navigation();
+                            ARouter.getInstance().build("/login_register/protocol").withInt("PROTOCOL_TYPE", Constant.PRIVACY).navigation();
                             break;
                         case USER_PACT:
-                            ARouter.getInstance().build("/login_register/protocol").withInt("PROTOCOL_TYPE", 0).navigation();
+                            ARouter.getInstance().build("/login_register/protocol").withInt("PROTOCOL_TYPE", Constant.AGREEMENT).navigation();
                             break;
                         case INFO:
                             ARouter.getInstance().build("/app/edit_user_activity").navigation();
