@@ -79,8 +79,7 @@ public class ContentParse {
      */
     public static boolean hasMatchJump(String str) {
         // str must not be null, because Pattern.matcher throws on null input.
-        Matcher matcher = jumpPattern.matcher(str);
-        return matcher.find();
+        return jumpPattern.matcher(str).find();
     }
 
     /**

@@ -39,8 +39,7 @@ public class UserLoginPresenter implements BasePresenter {
                     @Override
                     public void onSuccess(NetWorkResult result) {
                         LogUtil.d("loginWeChat:" + GsonUtil.GsonToString(result));
-                        LoginResponse res = GsonUtil.GsonToBean(result.getData(), LoginResponse.class);
-                        userLoginView.loginSuccess(res);
+                        userLoginView.loginSuccess(GsonUtil.GsonToBean(result.getData(), LoginResponse.class));
                     }
 
                     @Override
@@ -79,8 +78,7 @@ public class UserLoginPresenter implements BasePresenter {
             @Override
             public void onSuccess(NetWorkResult result) {
                 LogUtil.d("loginQQ:" + GsonUtil.GsonToString(result));
-                LoginResponse res = GsonUtil.GsonToBean(result.getData(), LoginResponse.class);
-                userLoginView.loginSuccess(res);
+                userLoginView.loginSuccess(GsonUtil.GsonToBean(result.getData(), LoginResponse.class));
             }
 
             @Override
@@ -114,8 +112,7 @@ public class UserLoginPresenter implements BasePresenter {
                     @Override
                     public void onSuccess(NetWorkResult result) {
                         LogUtil.d("loginMsg:" + GsonUtil.GsonToString(result));
-                        LoginResponse res = GsonUtil.GsonToBean(result.getData(), LoginResponse.class);
-                        userLoginView.loginSuccess(res);
+                        userLoginView.loginSuccess(GsonUtil.GsonToBean(result.getData(), LoginResponse.class));
                     }
 
                     @Override
