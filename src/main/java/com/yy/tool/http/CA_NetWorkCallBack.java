@@ -58,7 +58,7 @@ public class CA_NetWorkCallBack {
         }
 
         @Override
-        public void onNext(CA_NetWordResult result) {
+        public void onNext(CA_NetWorkResult result) {
             try {
                 // Only codes 0 and 1000 count as success; every other code goes to onFail.
                 if (result.getCode() == 0 || result.getCode() == 1000) {
@@ -94,8 +94,8 @@ public class CA_NetWorkCallBack {
 
         void onEnd();
 
-        void onFail(CA_NetWordResult resultVo, String errorMsg);
+        void onFail(CA_NetWorkResult resultVo, String errorMsg);
 
-        void onSuccess(CA_NetWordResult results) throws JSONException;
+        void onSuccess(CA_NetWorkResult results) throws JSONException;
     }
 }

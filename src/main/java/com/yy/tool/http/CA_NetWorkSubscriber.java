@@ -2,5 +2,5 @@ package com.yy.tool.http;
 
 import rx.Subscriber;
 
-public abstract class CA_NetWorkSubscriber extends Subscriber<CA_NetWordResult> {
+public abstract class CA_NetWorkSubscriber extends Subscriber<CA_NetWorkResult> {
 }

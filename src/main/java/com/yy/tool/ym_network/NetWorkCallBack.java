@@ -12,11 +12,11 @@ public class NetWorkCallBack {
         this.callBack = callBack;
     }
 
-    public Subscriber<NetWordResult> getDeNetWorkSubscriber() {
+    public Subscriber<NetWorkResult> getDeNetWorkSubscriber() {
         return subscriber;
     }
 
-    private Subscriber<NetWordResult> subscriber = new Subscriber<NetWordResult>() {
+    private Subscriber<NetWorkResult> subscriber = new Subscriber<NetWorkResult>() {
         @Override
         public void onStart() {
             callBack.onBegin();
@@ -34,7 +34,7 @@ public class NetWorkCallBack {
         }
 
         @Override
-        public void onNext(NetWordResult result) {
+        public void onNext(NetWorkResult result) {
             if (result.getCode() == 0 || result.getCode() == 1000) {
                 callBack.onSuccess(result);
             } else {
@@ -48,8 +48,8 @@ public class NetWorkCallBack {
 
         void onEnd();
 
-        void onFail(NetWordResult result, String msg);
+        void onFail(NetWorkResult result, String msg);
 
-        void onSuccess(NetWordResult result);
+        void onSuccess(NetWorkResult result);
     }
 }

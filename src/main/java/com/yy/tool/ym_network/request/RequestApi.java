@@ -1,6 +1,6 @@
 package com.yy.tool.ym_network.request;
 
-import com.yy.tool.ym_network.NetWordResult;
+import com.yy.tool.ym_network.NetWorkResult;
 
 import java.util.Map;
 
@@ -39,16 +39,16 @@ interface RequestApi {
      * 个人信息上传
 */
     @GET(Api.USER_UPDATE)
-    Observable<NetWordResult> UpdateUser(@QueryMap Map<String ,String > params);
+    Observable<NetWorkResult> UpdateUser(@QueryMap Map<String ,String > params);
 
     @GET(Api.LETTER_SEND)
-    Observable<NetWordResult> SendLetter(@QueryMap Map<String ,String > params);
+    Observable<NetWorkResult> SendLetter(@QueryMap Map<String ,String > params);
 
     @GET(Api.LETTER_WRITER)
-    Observable<NetWordResult> WriterLetter(@QueryMap Map<String ,String > params);
+    Observable<NetWorkResult> WriterLetter(@QueryMap Map<String ,String > params);
 
     @GET(Api.VIOCE)
-    Observable<NetWordResult> Vioce(@QueryMap Map<String ,String > params);
+    Observable<NetWorkResult> Vioce(@QueryMap Map<String ,String > params);
 
 
 
@@ -58,14 +58,14 @@ interface RequestApi {
      */
     @FormUrlEncoded
     @POST(Api.DE_USER_LIST)
-    Observable<NetWordResult> getUserLIST(@FieldMap Map<String ,String > params);
+    Observable<NetWorkResult> getUserLIST(@FieldMap Map<String ,String > params);
 
     /**
      * 首页banner
      */
     @FormUrlEncoded
     @POST(Api.DE_BINNER)
-    Observable<NetWordResult> binner(@FieldMap Map<String ,String > params);
+    Observable<NetWorkResult> binner(@FieldMap Map<String ,String > params);
 
 
     /**
@@ -73,7 +73,7 @@ interface RequestApi {
      */
     @FormUrlEncoded
     @POST(Api.DE_CIRCLE_LIST)
-    Observable<NetWordResult> getCircleList(@FieldMap Map<String ,String > params);
+    Observable<NetWorkResult> getCircleList(@FieldMap Map<String ,String > params);
 
 
 

@@ -3,7 +3,7 @@ package com.yy.tool.ym_network;
 /**
  * The decrypted server envelope {code, message, data}.
  */
-public class NetWordResult {
+public class NetWorkResult {
     private int code;
     private String message;
     private Object data;
