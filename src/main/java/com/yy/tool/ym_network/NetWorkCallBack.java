@@ -12,7 +12,7 @@ public class NetWorkCallBack {
         this.callBack = callBack;
     }
 
-    public Subscriber<NetWorkResult> getDeNetWorkSubscriber() {
+    public Subscriber<NetWorkResult> getNetWorkSubscriber() {
         return subscriber;
     }
 

@@ -11,7 +11,7 @@ public class RxUtils {
         return INSTANCE;
     }
 
-    public void de_addSubscription(Subscription subscription) {
+    public void addSubscription(Subscription subscription) {
         subscriptions.add(subscription);
     }
 }

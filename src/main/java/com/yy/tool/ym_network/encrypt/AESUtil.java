@@ -11,12 +11,12 @@ public class AESUtil {
     public static final String RESPONSE_KEY = AESStringUtil.RESPONSE_KEY;
     public static final String RESPONSE_IV = AESStringUtil.RESPONSE_IV;
 
-    public static String de_encrypt(String data, String key, String iv) {
+    public static String encrypt(String data, String key, String iv) {
         return AESStringUtil.encrypt(data, key, iv);
     }
 
     /** The decrypted text, or "" when the data does not decrypt. */
-    public static String de_decrypt(String data, String key, String iv) {
+    public static String decrypt(String data, String key, String iv) {
         String text = AESStringUtil.decrypt(data, key, iv);
         return text == null ? "" : text;
     }

@@ -32,7 +32,7 @@ public class NetWorkRequest {
 
     private static <M> void addObservable(Observable<M> observable, Subscriber<M> subscriber) {
         RxUtils.getInstance()
-                .de_addSubscription(observable
+                .addSubscription(observable
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(subscriber));
@@ -51,7 +51,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().UpdateUser(paramsMap), iNetWanted.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().UpdateUser(paramsMap), iNetWanted.getNetWorkSubscriber());
     }
 
     /**
@@ -66,7 +66,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().SendLetter(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().SendLetter(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     public static void WriterLetter(NetWorkCallBack executeCallback) {
@@ -78,7 +78,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().WriterLetter(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().WriterLetter(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     public static void SendVioce(NetWorkCallBack executeCallback) {
@@ -90,7 +90,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().Vioce(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().Vioce(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
 
@@ -103,7 +103,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().binner(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().binner(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
 
@@ -127,7 +127,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().getUserLIST(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().getUserLIST(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     /**
@@ -149,7 +149,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().getUserLIST(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().getUserLIST(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     /**
@@ -171,7 +171,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().getCircleList(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().getCircleList(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     /**

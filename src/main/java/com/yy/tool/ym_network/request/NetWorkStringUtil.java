@@ -12,7 +12,7 @@ public class NetWorkStringUtil {
      * @param jsonStr-json
      */
     public static String requestString(String jsonStr) {
-        String encryptResult = AESUtil.de_encrypt(jsonStr, AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV);
+        String encryptResult = AESUtil.encrypt(jsonStr, AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV);
         String j = encryptResult.replaceAll("[\b\r\n\t]*", "");
         return j;
     }
@@ -24,19 +24,19 @@ public class NetWorkStringUtil {
      * @param result-NetWorkResult.result
      */
     public static String responseString(String result) {
-        String response = AESUtil.de_decrypt(result,
+        String response = AESUtil.decrypt(result,
                 AESUtil.RESPONSE_KEY, AESUtil.RESPONSE_IV);
         return response;
     }
 
     public static String requestString(String jsonStr, int nonce) {
-        String encryptResult = AESUtil.de_encrypt(jsonStr, AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV);
+        String encryptResult = AESUtil.encrypt(jsonStr, AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV);
         String j = encryptResult.replaceAll("[\b\r\n\t]*", "");
         return j;
     }
 
     public static String responseString(String result, int nonce) {
-        String response = AESUtil.de_decrypt(result,
+        String response = AESUtil.decrypt(result,
                 AESUtil.RESPONSE_KEY, AESUtil.RESPONSE_IV);
         return response;
     }

@@ -26,9 +26,9 @@ interface RequestApi {
         static final String VIOCE = "/v1/svc/dy/chat/vioce";//发送语音
 
 
-        static final String DE_USER_LIST = "/v1/svc/user";//用户列表
+        static final String USER_LIST = "/v1/svc/user";//用户列表
 
-        static final String DE_CIRCLE_LIST = "/v1/svc/circle";//活动--动态圈列表
+        static final String CIRCLE_LIST = "/v1/svc/circle";//活动--动态圈列表
 
         static final String DE_BINNER = "/v1/svc/banner";//首页banner
 
@@ -57,7 +57,7 @@ interface RequestApi {
      * 用户列表
      */
     @FormUrlEncoded
-    @POST(Api.DE_USER_LIST)
+    @POST(Api.USER_LIST)
     Observable<NetWorkResult> getUserLIST(@FieldMap Map<String ,String > params);
 
     /**
@@ -72,7 +72,7 @@ interface RequestApi {
      * 活动--动态圈列表
      */
     @FormUrlEncoded
-    @POST(Api.DE_CIRCLE_LIST)
+    @POST(Api.CIRCLE_LIST)
     Observable<NetWorkResult> getCircleList(@FieldMap Map<String ,String > params);
 
 
