@@ -42,7 +42,7 @@ public class NetWorkRequest {
     /**
      * 个人信息上传
      */
-    public static void UpdateUser(NetWorkCallBack iNetWanted) {
+    public static void UpdateUser(NetWorkCallBack executeCallback) {
         //通用应用层参数
         HashMap<String, String> params = commonParams();
         //转化json字符串
@@ -51,7 +51,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().UpdateUser(paramsMap), iNetWanted.getNetWorkSubscriber());
+        addObservable(Network.getApi().UpdateUser(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     /**
@@ -81,7 +81,7 @@ public class NetWorkRequest {
         addObservable(Network.getApi().WriterLetter(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
-    public static void SendVioce(NetWorkCallBack executeCallback) {
+    public static void SendVoice(NetWorkCallBack executeCallback) {
         //通用应用层参数
         HashMap<String, String> params = commonParams();
         //转化json字符串
@@ -90,12 +90,12 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().Vioce(paramsMap), executeCallback.getNetWorkSubscriber());
+        addObservable(Network.getApi().Voice(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
 
 
-    public static void Binner(NetWorkCallBack executeCallback) {
+    public static void banner(NetWorkCallBack executeCallback) {
         //通用应用层参数
         HashMap<String, String> params = commonParams();
         //转化json字符串
@@ -103,7 +103,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().binner(paramsMap), executeCallback.getNetWorkSubscriber());
+        addObservable(Network.getApi().banner(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
 
@@ -127,7 +127,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().getUserLIST(paramsMap), executeCallback.getNetWorkSubscriber());
+        addObservable(Network.getApi().getUserList(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     /**
@@ -149,7 +149,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().getUserLIST(paramsMap), executeCallback.getNetWorkSubscriber());
+        addObservable(Network.getApi().getUserList(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     /**

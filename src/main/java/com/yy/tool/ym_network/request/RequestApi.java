@@ -23,14 +23,14 @@ interface RequestApi {
 
         static final String LETTER_WRITER = "/v1/svc/dy/letter/writer";//写信
 
-        static final String VIOCE = "/v1/svc/dy/chat/vioce";//发送语音
+        static final String VOICE = "/v1/svc/dy/chat/vioce";//发送语音
 
 
         static final String USER_LIST = "/v1/svc/user";//用户列表
 
         static final String CIRCLE_LIST = "/v1/svc/circle";//活动--动态圈列表
 
-        static final String DE_BINNER = "/v1/svc/banner";//首页banner
+        static final String BANNER = "/v1/svc/banner";//首页banner
 
 
     }
@@ -47,8 +47,8 @@ interface RequestApi {
     @GET(Api.LETTER_WRITER)
     Observable<NetWorkResult> WriterLetter(@QueryMap Map<String ,String > params);
 
-    @GET(Api.VIOCE)
-    Observable<NetWorkResult> Vioce(@QueryMap Map<String ,String > params);
+    @GET(Api.VOICE)
+    Observable<NetWorkResult> Voice(@QueryMap Map<String ,String > params);
 
 
 
@@ -58,14 +58,14 @@ interface RequestApi {
      */
     @FormUrlEncoded
     @POST(Api.USER_LIST)
-    Observable<NetWorkResult> getUserLIST(@FieldMap Map<String ,String > params);
+    Observable<NetWorkResult> getUserList(@FieldMap Map<String ,String > params);
 
     /**
      * 首页banner
      */
     @FormUrlEncoded
-    @POST(Api.DE_BINNER)
-    Observable<NetWorkResult> binner(@FieldMap Map<String ,String > params);
+    @POST(Api.BANNER)
+    Observable<NetWorkResult> banner(@FieldMap Map<String ,String > params);
 
 
     /**
