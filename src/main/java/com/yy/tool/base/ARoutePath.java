@@ -7,10 +7,10 @@ package com.yy.tool.base;
 public interface ARoutePath {
     String MAIN = "/app/main";
     String LOGIN = "/app/login";
-    String AGREETMENT = "/app/Agreenment";
+    String AGREEMENT = "/app/Agreenment";
     String PROPOSAL = "/app/porposat";
     String SET = "/app/set";
-    String STANDARAD = "/app/standarad";
+    String STANDARD = "/app/standarad";
     String USER = "/app/user";
     String ROOM = "/app/room";
 
@@ -18,6 +18,6 @@ public interface ARoutePath {
     String CHAT = "/app/chat";
     String MESSAGE = "/app/message";
     String EDIT="/app/edit";
-    String EXAMIN="/app/exmin";
+    String EXAMINE="/app/exmin";
 
 }

@@ -82,7 +82,7 @@ public class CA_GetUrlUtils {
         public void fail() {
             requestTimes++;
             if (requestTimes >= 8) {
-                successListener.fali();
+                successListener.fail();
                 return;
             }
             if (requestTimes % 2 == 0) {
@@ -97,7 +97,7 @@ public class CA_GetUrlUtils {
     public interface GetUrlListener {
         void success(String url);
 
-        void fali();
+        void fail();
     }
 
     public interface CheckUrlListener {

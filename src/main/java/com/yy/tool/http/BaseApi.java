@@ -64,7 +64,7 @@ public interface BaseApi {
     Observable<NetWordResult> sayHello(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
-    @POST(Api.FEEB_BACK)
+    @POST(Api.FEED_BACK)
     Observable<NetWordResult> feedBack(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
@@ -100,7 +100,7 @@ public interface BaseApi {
         /**
          * Adds a user feedback entry.
          */
-        static final String FEEB_BACK = "/api/v1/svc/feedback/add";
+        static final String FEED_BACK = "/api/v1/svc/feedback/add";
         //注销用户
         static final String CANCELLATION = "/api/user/logout";
     }
