@@ -183,7 +183,7 @@ public class EditUserActivity extends BaseActivity implements UpdateUserView {
             }
 
             @Override
-            public void onProgress(long swoftProgress, long totalSize, boolean done) {
+            public void onProgress(long progress, long totalSize, boolean done) {
 
             }
 

@@ -26,12 +26,12 @@ import java.util.List;
  * Shows each VideoItem as a thumbnail plus its duration split into minutes and seconds. The
  * selection overlay is hidden on every bind.
  */
-public class ChooseVideoRVAdapter extends BaseQuickAdapter<VideoItem, ChooseVideoRVAdapter.CVRVAdapter> {
+public class ChooseVideoRVAdapter extends BaseQuickAdapter<VideoItem, ChooseVideoRVAdapter.CVRVHolder> {
     public ChooseVideoRVAdapter(@Nullable List<VideoItem> data) {
         super(R.layout.item_cv_rv, data);
     }
 
-    class CVRVAdapter extends BaseViewHolder {
+    class CVRVHolder extends BaseViewHolder {
         @BindView(R.id.cv_rv_img)
         ImageView cvRvImg;
         @BindView(R.id.cv_item_second)
@@ -42,22 +42,22 @@ public class ChooseVideoRVAdapter extends BaseQuickAdapter<VideoItem, ChooseVide
         FrameLayout cvCheck;
         @BindView(R.id.cv_item)
         CardView cvItem;
-        public CVRVAdapter(View view) {
+        public CVRVHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
         }
     }
     @Override
-    protected void convert(CVRVAdapter helper, VideoItem item) {
+    protected void convert(CVRVHolder helper, VideoItem item) {
         Glide.with(BaseApplication.getINSTANCE()).load(item.getVideoPath()).into(helper.cvRvImg);
         // getDuration is taken as milliseconds. For example, 125400 gives 125 seconds, shown as
         // "02" minutes and "05" seconds.
         long seconds=item.getDuration()/1000;
         // "00" pads to at least two digits, so 7 prints as "07" and 100 stays "100".
-        NumberFormat formater=new DecimalFormat("00");
+        NumberFormat formatter=new DecimalFormat("00");
         long minute=seconds/60;
-        helper.cvItemSecond.setText(formater.format(minute));
-        helper.cvItemPoints.setText(formater.format(seconds%60));
+        helper.cvItemSecond.setText(formatter.format(minute));
+        helper.cvItemPoints.setText(formatter.format(seconds%60));
         helper.cvCheck.setVisibility(View.GONE);
     }
 }

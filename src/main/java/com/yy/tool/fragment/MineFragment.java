@@ -129,7 +129,7 @@ public class MineFragment extends Fragment {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("清除缓存").setMessage("确定要清除缓存吗？")
                             .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int info) {
+                                public void onClick(DialogInterface dialog, int which) {
                                     //点击确定按钮
                                     new Thread(new Runnable() {
                                         @Override

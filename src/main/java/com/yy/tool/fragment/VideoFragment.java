@@ -109,7 +109,7 @@ public class VideoFragment extends Fragment implements VideoView {
     }
 
     @Override
-    public void getVideoDataSuccess(List<VideoListResponse> listVideo, int code) {
+    public void getVideoDataSuccess(List<VideoListResponse> listVideo, int refreshType) {
         if (videoList == null) {
             ToastCommon.showMyToast(getContext(), "数据解析错误");
             videoAdapter.getLoadMoreModule().loadMoreEnd();

@@ -28,7 +28,7 @@ class Network {
     /**
      * The API is cached and rebuilt only when it is null or Constant.RESET_URL is true.
      */
-    private static BaseApi tngouApi;
+    private static BaseApi api;
 
     //超时时间
     private static final int DEFAULT_TIMEOUT = 10;
@@ -39,10 +39,10 @@ class Network {
     public static BaseApi getApi() {
         // While RESET_URL stays true, every call builds a new Retrofit and OkHttpClient. Nothing
         // here clears the flag.
-        if (tngouApi == null || Constant.RESET_URL) {
-            tngouApi = getRetrofit(Constant.PROXY_SERVER_URL).create(BaseApi.class);
+        if (api == null || Constant.RESET_URL) {
+            api = getRetrofit(Constant.PROXY_SERVER_URL).create(BaseApi.class);
         }
-        return tngouApi;
+        return api;
 
     }
 
@@ -57,7 +57,7 @@ class Network {
                         .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                         .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                         .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-                        .addInterceptor(new LogInterceptor())
+                        .addInterceptor(new DecryptInterceptor())
                         .build())
                 .baseUrl(url)
                 .addConverterFactory(gsonConverterFactory)
@@ -69,9 +69,9 @@ class Network {
      * This interceptor rewrites every response body with NetWorkStringUtil.responseString before
      * the Gson converter parses it.
      */
-    private static class LogInterceptor implements Interceptor {
+    private static class DecryptInterceptor implements Interceptor {
 
-        public LogInterceptor() {
+        public DecryptInterceptor() {
         }
 
         @Override
