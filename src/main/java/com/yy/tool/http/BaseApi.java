@@ -77,7 +77,7 @@ public interface BaseApi {
      */
     class Api {
         //全局服务域名
-        static final String BASE_API_TICK = Constant.PROXY_SERVER_URL;
+        static final String BASE_API_URL = Constant.PROXY_SERVER_URL;
 
         //获取banner列表
         static final String POST_BANNER_LIST = "/v1/svc/banner";
