@@ -13,8 +13,7 @@ public class NetWorkStringUtil {
      */
     public static String requestString(String jsonStr) {
         String encryptResult = AESUtil.encrypt(jsonStr, AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV);
-        String j = encryptResult.replaceAll("[\b\r\n\t]*", "");
-        return j;
+        return encryptResult.replaceAll("[\b\r\n\t]*", "");
     }
 
 
@@ -24,21 +23,18 @@ public class NetWorkStringUtil {
      * @param result-NetWorkResult.result
      */
     public static String responseString(String result) {
-        String response = AESUtil.decrypt(result,
+        return AESUtil.decrypt(result,
                 AESUtil.RESPONSE_KEY, AESUtil.RESPONSE_IV);
-        return response;
     }
 
     public static String requestString(String jsonStr, int nonce) {
         String encryptResult = AESUtil.encrypt(jsonStr, AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV);
-        String j = encryptResult.replaceAll("[\b\r\n\t]*", "");
-        return j;
+        return encryptResult.replaceAll("[\b\r\n\t]*", "");
     }
 
     public static String responseString(String result, int nonce) {
-        String response = AESUtil.decrypt(result,
+        return AESUtil.decrypt(result,
                 AESUtil.RESPONSE_KEY, AESUtil.RESPONSE_IV);
-        return response;
     }
 
 
