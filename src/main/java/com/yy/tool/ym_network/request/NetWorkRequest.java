@@ -1,5 +1,7 @@
 package com.yy.tool.ym_network.request;
 
+import android.content.Context;
+
 import com.miriria.base_self_innovate.base_.BaseApplication;
 import com.miriria.base_self_innovate.util.AppUtils;
 import com.miriria.base_self_innovate.util.GsonUtil;
@@ -186,7 +188,7 @@ public class NetWorkRequest {
      * uniqueId    通用ID
      */
     public static HashMap<String, String> commonParams() {
-        long uuid = BaseApplication.getINSTANCE().getSharedPreferences("uniqueId", 0).getLong("uuid", 0L);
+        long uuid = BaseApplication.getINSTANCE().getSharedPreferences("uniqueId", Context.MODE_PRIVATE).getLong("uuid", 0L);
         HashMap<String, String> params = new HashMap<>();
         String channel = SystemUtil.getAppMetaData(BaseApplication.getINSTANCE());
         if (!StringUtil.isBlank(channel)) {
