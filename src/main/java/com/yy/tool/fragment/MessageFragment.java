@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.dialog.FreezeDlg;
 import com.miriria.base_self_innovate.enums.ContentTypeEnum;
@@ -162,7 +163,7 @@ public class MessageFragment extends Fragment implements GetUserView, ChatView, 
     }
 
     private void setRedPoint() {
-        Intent intent = new Intent("com.xj.iwij.SHOW_MESSAGE_RED");
+        Intent intent = new Intent(Constant.SHOW_MESSAGE_RED);
         intent.putExtra("isShow", hasUnreadMsg);
         activity.sendBroadcast(intent);
     }
