@@ -64,7 +64,7 @@ public interface BaseApi {
     Observable<NetWorkResult> sayHello(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
-    @POST(Api.FEEB_BACK)
+    @POST(Api.FEED_BACK)
     Observable<NetWorkResult> feedBack(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
@@ -77,7 +77,7 @@ public interface BaseApi {
      */
     class Api {
         //全局服务域名
-        static final String BASE_API_TICK = Constant.PROXY_SERVER_URL;
+        static final String BASE_API_URL = Constant.PROXY_SERVER_URL;
 
         //获取banner列表
         static final String POST_BANNER_LIST = "/v1/svc/banner";
@@ -100,7 +100,7 @@ public interface BaseApi {
         /**
          * Adds a user feedback entry.
          */
-        static final String FEEB_BACK = "/api/v1/svc/feedback/add";
+        static final String FEED_BACK = "/api/v1/svc/feedback/add";
         //注销用户
         static final String CANCELLATION = "/api/user/logout";
     }

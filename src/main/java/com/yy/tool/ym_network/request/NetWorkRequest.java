@@ -1,5 +1,7 @@
 package com.yy.tool.ym_network.request;
 
+import android.content.Context;
+
 import com.miriria.base_self_innovate.base_.BaseApplication;
 import com.miriria.base_self_innovate.util.AppUtils;
 import com.miriria.base_self_innovate.util.GsonUtil;
@@ -32,7 +34,7 @@ public class NetWorkRequest {
 
     private static <M> void addObservable(Observable<M> observable, Subscriber<M> subscriber) {
         RxUtils.getInstance()
-                .de_addSubscription(observable
+                .addSubscription(observable
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(subscriber));
@@ -42,7 +44,7 @@ public class NetWorkRequest {
     /**
      * 个人信息上传
      */
-    public static void UpdateUser(NetWorkCallBack iNetWanted) {
+    public static void UpdateUser(NetWorkCallBack executeCallback) {
         //通用应用层参数
         HashMap<String, String> params = commonParams();
         //转化json字符串
@@ -51,7 +53,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().UpdateUser(paramsMap), iNetWanted.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().UpdateUser(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     /**
@@ -66,7 +68,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().SendLetter(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().SendLetter(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     public static void WriterLetter(NetWorkCallBack executeCallback) {
@@ -78,10 +80,10 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().WriterLetter(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().WriterLetter(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
-    public static void SendVioce(NetWorkCallBack executeCallback) {
+    public static void SendVoice(NetWorkCallBack executeCallback) {
         //通用应用层参数
         HashMap<String, String> params = commonParams();
         //转化json字符串
@@ -90,12 +92,12 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().Vioce(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().Voice(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
 
 
-    public static void Binner(NetWorkCallBack executeCallback) {
+    public static void banner(NetWorkCallBack executeCallback) {
         //通用应用层参数
         HashMap<String, String> params = commonParams();
         //转化json字符串
@@ -103,7 +105,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().binner(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().banner(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
 
@@ -127,7 +129,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().getUserLIST(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().getUserList(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     /**
@@ -149,7 +151,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().getUserLIST(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().getUserList(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     /**
@@ -171,7 +173,7 @@ public class NetWorkRequest {
         Map<String, String> paramsMap = new HashMap<>();
         //加解密处理
         paramsMap.put("req", NetWorkStringUtil.requestString(request));
-        addObservable(Network.getApi().getCircleList(paramsMap), executeCallback.getDeNetWorkSubscriber());
+        addObservable(Network.getApi().getCircleList(paramsMap), executeCallback.getNetWorkSubscriber());
     }
 
     /**
@@ -186,7 +188,7 @@ public class NetWorkRequest {
      * uniqueId    通用ID
      */
     public static HashMap<String, String> commonParams() {
-        long uuid = BaseApplication.getINSTANCE().getSharedPreferences("uniqueId", 0).getLong("uuid", 0L);
+        long uuid = BaseApplication.getINSTANCE().getSharedPreferences("uniqueId", Context.MODE_PRIVATE).getLong("uuid", 0L);
         HashMap<String, String> params = new HashMap<>();
         String channel = SystemUtil.getAppMetaData(BaseApplication.getINSTANCE());
         if (!StringUtil.isBlank(channel)) {

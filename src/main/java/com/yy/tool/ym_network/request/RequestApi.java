@@ -1,6 +1,6 @@
 package com.yy.tool.ym_network.request;
 
-import com.yy.tool.ym_network.NetWordResult;
+import com.yy.tool.ym_network.NetWorkResult;
 
 import java.util.Map;
 
@@ -23,14 +23,14 @@ interface RequestApi {
 
         static final String LETTER_WRITER = "/v1/svc/dy/letter/writer";//写信
 
-        static final String VIOCE = "/v1/svc/dy/chat/vioce";//发送语音
+        static final String VOICE = "/v1/svc/dy/chat/vioce";//发送语音
 
 
-        static final String DE_USER_LIST = "/v1/svc/user";//用户列表
+        static final String USER_LIST = "/v1/svc/user";//用户列表
 
-        static final String DE_CIRCLE_LIST = "/v1/svc/circle";//活动--动态圈列表
+        static final String CIRCLE_LIST = "/v1/svc/circle";//活动--动态圈列表
 
-        static final String DE_BINNER = "/v1/svc/banner";//首页banner
+        static final String BANNER = "/v1/svc/banner";//首页banner
 
 
     }
@@ -39,16 +39,16 @@ interface RequestApi {
      * 个人信息上传
 */
     @GET(Api.USER_UPDATE)
-    Observable<NetWordResult> UpdateUser(@QueryMap Map<String ,String > params);
+    Observable<NetWorkResult> UpdateUser(@QueryMap Map<String ,String > params);
 
     @GET(Api.LETTER_SEND)
-    Observable<NetWordResult> SendLetter(@QueryMap Map<String ,String > params);
+    Observable<NetWorkResult> SendLetter(@QueryMap Map<String ,String > params);
 
     @GET(Api.LETTER_WRITER)
-    Observable<NetWordResult> WriterLetter(@QueryMap Map<String ,String > params);
+    Observable<NetWorkResult> WriterLetter(@QueryMap Map<String ,String > params);
 
-    @GET(Api.VIOCE)
-    Observable<NetWordResult> Vioce(@QueryMap Map<String ,String > params);
+    @GET(Api.VOICE)
+    Observable<NetWorkResult> Voice(@QueryMap Map<String ,String > params);
 
 
 
@@ -57,23 +57,23 @@ interface RequestApi {
      * 用户列表
      */
     @FormUrlEncoded
-    @POST(Api.DE_USER_LIST)
-    Observable<NetWordResult> getUserLIST(@FieldMap Map<String ,String > params);
+    @POST(Api.USER_LIST)
+    Observable<NetWorkResult> getUserList(@FieldMap Map<String ,String > params);
 
     /**
      * 首页banner
      */
     @FormUrlEncoded
-    @POST(Api.DE_BINNER)
-    Observable<NetWordResult> binner(@FieldMap Map<String ,String > params);
+    @POST(Api.BANNER)
+    Observable<NetWorkResult> banner(@FieldMap Map<String ,String > params);
 
 
     /**
      * 活动--动态圈列表
      */
     @FormUrlEncoded
-    @POST(Api.DE_CIRCLE_LIST)
-    Observable<NetWordResult> getCircleList(@FieldMap Map<String ,String > params);
+    @POST(Api.CIRCLE_LIST)
+    Observable<NetWorkResult> getCircleList(@FieldMap Map<String ,String > params);
 
 
 
