@@ -41,7 +41,7 @@ public class TextActivity extends BaseActivity implements ProtocolView{
     /**
      * 获取用户协议和隐私政策。
      */
-    private ProtocolPresenter getArticlePresenter;
+    private ProtocolPresenter protocolPresenter;
 
     ///////////////////////////////////////////////////
     //       生命周期函数
