@@ -1,5 +1,6 @@
 package com.miriria.module_login_register.manager;
 
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.im.MyTIMManager;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.mvp.autoLogin.AutoLoginPresenter;
@@ -72,7 +73,7 @@ public class LoginManager implements UserLoginView, AutoLoginViews {
         }
         // Types other than 2, 3 and 4 are ignored, and no callback is made.
         switch (type){
-            case 2:
+            case Constant.LOGIN_TYPE_PHONE:
                 String phone = params.get("phone");
                 String code = params.get("code");
 
@@ -83,10 +84,10 @@ public class LoginManager implements UserLoginView, AutoLoginViews {
                 }
                 userLoginPresenter.userLoginMsg(phone,code);
                 break;
-            case 3:
+            case Constant.LOGIN_TYPE_WX:
                 userLoginPresenter.userLoginWechat(params);
                 break;
-            case 4:
+            case Constant.LOGIN_TYPE_QQ:
                 userLoginPresenter.userLoginQQ(params);
                 break;
         }
