@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.model.vo.ProtocolVo;
 import com.miriria.base_self_innovate.mvp.protocol.ProtocolPresenter;
 import com.miriria.base_self_innovate.mvp.protocol.ProtocolView;
@@ -77,10 +78,10 @@ public class TextActivity extends BaseActivity implements ProtocolView{
 
         // Only 0 selects the user agreement. Any other value, including a missing extra, selects
         // the privacy policy unless the field was already set.
-        title.setText(type == 0 ? "用户协议" : "隐私政策");
+        title.setText(type == Constant.AGREEMENT ? "用户协议" : "隐私政策");
         // Shows the cached ProtocolVo content. The charset is carried in the MIME type, so the
         // encoding argument is null.
-        webView.loadData(type == 0 ? AppUtil.getProtocolVo().getUserProtocol() : AppUtil.getProtocolVo().getSecrecyProtocol(),
+        webView.loadData(type == Constant.AGREEMENT ? AppUtil.getProtocolVo().getUserProtocol() : AppUtil.getProtocolVo().getSecrecyProtocol(),
                 MIME_TYPE,null);
 
     }
@@ -110,7 +111,7 @@ public class TextActivity extends BaseActivity implements ProtocolView{
         // fetched protocol.
         WebSettings settings = webView.getSettings();
         WebViewSettingUtil.setWebViewSetting(settings);
-        webView.loadData(type == 0 ? protocolVo.getUserProtocol() : protocolVo.getSecrecyProtocol(),
+        webView.loadData(type == Constant.AGREEMENT ? protocolVo.getUserProtocol() : protocolVo.getSecrecyProtocol(),
                 "text/html; charset=UTF-8", null);
     }
 
