@@ -128,8 +128,7 @@ public class TermsDialogManager implements ProtocolView {
         protocolVo = GsonUtil.GsonToBean(result.getData(), ProtocolVo.class);
         // The dialog is shown only when parsing succeeded and show() supplied an activity.
         if (protocolVo != null && activity != null) {
-            AlertDialog alertDialog = createTermsDialog(activity);
-            alertDialog.show();
+            createTermsDialog(activity).show();
         }
         // The bottom text is set independently of the dialog, and only if setBottomTermsTextView
         // was called.
