@@ -1,5 +1,6 @@
 package com.lj.module_teenager.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -90,7 +91,7 @@ public class TeenagerActivity extends BaseActivity {
                 // clickable.
                 if(s.length() >= 4){
                     tv_next.setBackgroundResource(R.drawable.btn_confirm);
-                    tv_next.setTextColor(0xFFFFFFFF);
+                    tv_next.setTextColor(Color.WHITE);
                 }else{
                     tv_next.setTextColor(0xFFBBBBBB);
                     tv_next.setBackgroundResource(R.drawable.btn_confirm_unenable);
@@ -114,7 +115,7 @@ public class TeenagerActivity extends BaseActivity {
                 tv_pass2_4.setText(s.length() > 3 ? s.subSequence(3, 4) : "");
                 if(s.length() >= 4){
                     tv_done.setBackgroundResource(R.drawable.btn_confirm);
-                    tv_done.setTextColor(0xFFFFFFFF);
+                    tv_done.setTextColor(Color.WHITE);
                 }else{
                     tv_done.setTextColor(0xFFBBBBBB);
                     tv_done.setBackgroundResource(R.drawable.btn_confirm_unenable);
