@@ -205,7 +205,7 @@ public class ChatActivity extends BaseActivity implements ChatView, ProtocolView
     }
 
     @Override
-    public void reportSucce() {
+    public void reportSuccess() {
         showCustomToast("举报成功");
     }
 

@@ -168,7 +168,7 @@ public class MessageFragment extends Fragment implements GetUserView, ChatView, 
     }
 
     @Override
-    public void reportSucce() {
+    public void reportSuccess() {
 
     }
 

@@ -94,7 +94,7 @@ public class ChatPresenter implements BasePresenter {
 
                     @Override
                     public void onSuccess(NetWordResult result) {
-                        chatView.reportSucce();
+                        chatView.reportSuccess();
                     }
                 }));
     }

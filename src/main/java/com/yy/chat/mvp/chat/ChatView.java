@@ -6,7 +6,7 @@ import com.tencent.imsdk.TIMMessage;
 
 public interface ChatView extends BaseView {
 
-    void reportSucce();
+    void reportSuccess();
 
     void sendChatSuccess(NetWordResult result);
 
