@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * and reused after that.
  */
 class NetWork {
-    private static NetWorkApi tngouApi;
+    private static NetWorkApi api;
     /**
      * Value in seconds. It applies separately to connect, write and read, so each phase may take
      * up to 10 s.
@@ -35,10 +35,10 @@ class NetWork {
     private static final CallAdapter.Factory rxJavaCallAdapterFactory = RxJavaCallAdapterFactory.create();
 
     public static NetWorkApi getApi() {
-        if (tngouApi == null) {
-            tngouApi = getRetrofit(Constant.PROXY_SERVER_URL).create(NetWorkApi.class);
+        if (api == null) {
+            api = getRetrofit(Constant.PROXY_SERVER_URL).create(NetWorkApi.class);
         }
-        return tngouApi;
+        return api;
     }
 
     private static Retrofit getRetrofit(String url) {

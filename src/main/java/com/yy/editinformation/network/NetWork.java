@@ -24,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Holds one NetWorkApi aimed at Constant.PROXY_SERVER_URL, rebuilt when that address changes.
  */
 class NetWork {
-    private static NetWorkApi tngouApi;
+    private static NetWorkApi api;
     private static String apiUrl;
     /**
      * Value in seconds. It applies separately to connect, write and read, so each phase may take
@@ -35,11 +35,11 @@ class NetWork {
     private static final CallAdapter.Factory rxJavaCallAdapterFactory = RxJavaCallAdapterFactory.create();
 
     public static NetWorkApi getApi() {
-        if (tngouApi == null || !Constant.PROXY_SERVER_URL.equals(apiUrl)) {
+        if (api == null || !Constant.PROXY_SERVER_URL.equals(apiUrl)) {
             apiUrl = Constant.PROXY_SERVER_URL;
-            tngouApi = getRetrofit(Constant.PROXY_SERVER_URL).create(NetWorkApi.class);
+            api = getRetrofit(Constant.PROXY_SERVER_URL).create(NetWorkApi.class);
         }
-        return tngouApi;
+        return api;
     }
 
     private static Retrofit getRetrofit(String url) {
