@@ -26,8 +26,8 @@ public class SysMsgAdapter extends BaseDelegateMultiAdapter<TIMMessage, BaseView
      */
     private long fiveMinute = 5 * 60 * 1000;
     /**
-     * Must equal the literals that getItemType returns (4 and 112233). Both types use the same row
-     * layout.
+     * The item types that getItemType returns: rich text for contentType 4, ERR for any other. Both
+     * types use the same row layout.
      */
     private final int CHAT_CONTENT_TYPE_RICH_TEXT = 4;
     private final int CHAT_CONTENT_TYPE_ERR = 112233;
@@ -84,10 +84,10 @@ public class SysMsgAdapter extends BaseDelegateMultiAdapter<TIMMessage, BaseView
             TIMCustomElem element = (TIMCustomElem) data.get(index).getElement(0);
             SysMsg sysMsg = GsonUtil.GsonToBean(new String(element.getData()), SysMsg.class);
             int contentType = sysMsg.getContentType();
-            if (contentType == 4) {
-                return 4;
+            if (contentType == CHAT_CONTENT_TYPE_RICH_TEXT) {
+                return CHAT_CONTENT_TYPE_RICH_TEXT;
             } else {
-                return 112233;
+                return CHAT_CONTENT_TYPE_ERR;
             }
         }
     }
