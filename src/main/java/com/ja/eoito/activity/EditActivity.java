@@ -329,7 +329,7 @@ public class EditActivity extends BaseActivity {
                 MyWorkEntity entity = new MyWorkEntity();
                 entity.setImgContent(finalImgPath);
                 // Reads the whole stored JSON list, appends one entry, and writes the list back.
-                ArrayList<MyWorkEntity> list = (ArrayList<MyWorkEntity>) GsonUtil.GsonToList(LocalAppUtil.getWorkData(), MyWorkEntity.class);
+                ArrayList<MyWorkEntity> list = GsonUtil.GsonToList(LocalAppUtil.getWorkData(), MyWorkEntity.class);
                 list.add(entity);
                 LocalAppUtil.saveWorkData(GsonUtil.GsonToString(list));
                 showToast("\u5df2\u6210\u529f\u4fdd\u5b58\u5230\u76f8\u518c:" + finalImgPath);

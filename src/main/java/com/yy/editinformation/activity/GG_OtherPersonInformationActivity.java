@@ -134,7 +134,7 @@ public class GG_OtherPersonInformationActivity extends BaseActivity {
             banner.start();
             // The indicator's parent must use RelativeLayout params, or the cast throws.
             // setMargins works in pixels, so the indicator sits 34 px above the bottom.
-            LinearLayout linearLayout = (LinearLayout) banner.findViewById(R.id.circleIndicator);
+            LinearLayout linearLayout = banner.findViewById(R.id.circleIndicator);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
             layoutParams.setMargins(0, 0, 0, 34);
             linearLayout.setLayoutParams(layoutParams);
