@@ -37,13 +37,13 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemHolder
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
         Glide.with(context).load(data.get(position).getImgContent()).centerCrop().into(holder.imgContent);
-        holder.itemView.setOnClickListener(new android.view.View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onClick(holder.getAdapterPosition());
             }
         });
-        holder.imgDelete.setOnClickListener(new android.view.View.OnClickListener() {
+        holder.imgDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onDelete(holder.getAdapterPosition());
