@@ -199,7 +199,7 @@ public class EditActivity extends BaseActivity {
 
             } else if (id == R.id.tv_done){
                 // 保存
-                if (Build.VERSION.SDK_INT >= 23){
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                     // From API 23 on, saving starts only if write permission is already granted.
                     // Otherwise permission is requested with code 2, answered in
                     // onRequestPermissionsResult.
