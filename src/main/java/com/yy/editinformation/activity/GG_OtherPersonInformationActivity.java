@@ -30,7 +30,7 @@ import com.yy.editinformation.adapter.InterestAdapter;
 import com.yy.editinformation.adapter.LabelAdapter;
 import com.yy.editinformation.utils.GG_TimeUtil;
 import com.yy.editinformation.utils.GlideImageLoader;
-import com.yy.editinformation.utils.WB_RecyclerViewItem;
+import com.yy.editinformation.utils.ItemSpaceDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,7 +171,7 @@ public class GG_OtherPersonInformationActivity extends BaseActivity {
         interest_rcv.setAdapter(interestAdapter);
         // The decoration is added once, because this method runs only from initUserData in
         // onCreate. A second call would stack another spacing.
-        interest_rcv.addItemDecoration(new WB_RecyclerViewItem(8, 0));
+        interest_rcv.addItemDecoration(new ItemSpaceDecoration(8, 0));
     }
 
     private LabelAdapter labelAdapter;
@@ -180,7 +180,7 @@ public class GG_OtherPersonInformationActivity extends BaseActivity {
         labelAdapter = new LabelAdapter(R.layout.rcv_label_item, userVo.getLabelList());
         personal_label_rcv.setLayoutManager(new LinearLayoutManager(getBaseContext(), LinearLayoutManager.HORIZONTAL, false));
         personal_label_rcv.setAdapter(labelAdapter);
-        personal_label_rcv.addItemDecoration(new WB_RecyclerViewItem(8, 0));
+        personal_label_rcv.addItemDecoration(new ItemSpaceDecoration(8, 0));
     }
 
     private void appBarListener() {

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Spacing in pixels after each item: horizontal to its right, vertical below it.
  */
-public class WB_RecyclerViewItem extends RecyclerView.ItemDecoration {
+public class ItemSpaceDecoration extends RecyclerView.ItemDecoration {
     private final int horizontal;
     private final int vertical;
 
-    public WB_RecyclerViewItem(int horizontal, int vertical) {
+    public ItemSpaceDecoration(int horizontal, int vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }
