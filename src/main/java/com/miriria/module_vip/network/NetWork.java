@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * RxJava call adapters.
  */
 class NetWork {
-    private static NetWorkApi tngouApi;
+    private static NetWorkApi api;
     private static final Converter.Factory gsonConverterFactory = GsonConverterFactory.create(new Gson());
     private static final CallAdapter.Factory rxJavaCallAdapterFactory = RxJavaCallAdapterFactory.create();
 
@@ -33,11 +33,11 @@ class NetWork {
 
     public static NetWorkApi getApi() {
         // The API is created on the first call and reused after that.
-        if (tngouApi == null) {
+        if (api == null) {
             Retrofit retrofit = getRetrofit(Constant.PROXY_SERVER_URL);
-            tngouApi = retrofit.create(NetWorkApi.class);
+            api = retrofit.create(NetWorkApi.class);
         }
-        return tngouApi;
+        return api;
     }
 
     private static Retrofit getRetrofit(String url) {
