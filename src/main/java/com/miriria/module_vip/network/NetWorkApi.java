@@ -20,12 +20,12 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST("/api/pay/getVipItem")
-    Observable<NetWorkResult> getVipItem(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getVipItem(@FieldMap Map<String, String> fields);
 
     /**
      * 支付下单
      */
     @FormUrlEncoded
     @POST("/api/pay/order")
-    Observable<NetWorkResult> payOrder(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> payOrder(@FieldMap Map<String, String> fields);
 }

@@ -15,12 +15,12 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST("/api/chat/private")
-    Observable<NetWorkResult> sendMessage(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> sendMessage(@FieldMap Map<String, String> fields);
 
     /**
      * 举报用户
      */
     @FormUrlEncoded
     @POST("/api/v1/svc/report/add")
-    Observable<NetWorkResult> reportUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> reportUser(@FieldMap Map<String, String> fields);
 }

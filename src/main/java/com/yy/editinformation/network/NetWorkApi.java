@@ -20,19 +20,19 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST("/api/user/update")
-    Observable<NetWorkResult> updateUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> updateUser(@FieldMap Map<String, String> fields);
 
     /**
      * 上传照片
      */
     @FormUrlEncoded
     @POST("/api/user/photo/add")
-    Observable<NetWorkResult> addPhoto(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addPhoto(@FieldMap Map<String, String> fields);
 
     /**
      * 获取用户信息
      */
     @FormUrlEncoded
     @POST("/api/user/get")
-    Observable<NetWorkResult> getUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getUser(@FieldMap Map<String, String> fields);
 }

@@ -25,7 +25,7 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.CONFIG_DATA)
-    Observable<NetWorkResult> loadConfigData(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> loadConfigData(@FieldMap Map<String, String> fields);
 
     /**
      * 加载数据，参数通过 req 查询参数传递
@@ -38,14 +38,14 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.LOGIN_TOKEN_VERIFY)
-    Observable<NetWorkResult> loginTokenVerify(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> loginTokenVerify(@FieldMap Map<String, String> fields);
 
     /**
      * 反馈是否登录成功
      */
     @FormUrlEncoded
     @POST(Api.LOGIN_TOKEN_SUCCESS)
-    Observable<NetWorkResult> loginTokenSuccess(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> loginTokenSuccess(@FieldMap Map<String, String> fields);
 
     /**
      * 获取验证码
@@ -80,56 +80,56 @@ public interface NetWorkApi {
      * */
     @FormUrlEncoded
     @POST(Api.CANCELLATION)
-    Observable<NetWorkResult> cancellation(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> cancellation(@FieldMap Map<String, String> fields);
 
     /**
      * 录入手机号
      */
     @FormUrlEncoded
     @POST(Api.INPUT_PHONE)
-    Observable<NetWorkResult> inputPhone(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> inputPhone(@FieldMap Map<String, String> fields);
 
     /**
      * 获取圈子列表
      */
     @FormUrlEncoded
     @POST(Api.GET_CIRCLE)
-    Observable<NetWorkResult> getCircle(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getCircle(@FieldMap Map<String, String> fields);
 
     /**
      * 获取某个人的圈子
      */
     @FormUrlEncoded
     @POST(Api.SOMEONE_CIRCLE)
-    Observable<NetWorkResult> getSomeoneCircle(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getSomeoneCircle(@FieldMap Map<String, String> fields);
 
     /**
      * 添加圈子
      */
     @FormUrlEncoded
     @POST(Api.ADD_CIRCLE)
-    Observable<NetWorkResult> addCircle(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addCircle(@FieldMap Map<String, String> fields);
 
     /**
      * 圈子详情
      */
     @FormUrlEncoded
     @POST(Api.GET_CIRCLE_DETAIL)
-    Observable<NetWorkResult> getCircleDetail(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getCircleDetail(@FieldMap Map<String, String> fields);
 
     /**
      * 圈子点赞
      */
     @FormUrlEncoded
     @POST(Api.LAUD_CIRCLE)
-    Observable<NetWorkResult> laudCircle(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> laudCircle(@FieldMap Map<String, String> fields);
 
     /**
      * 获取评论
      */
     @FormUrlEncoded
     @POST(Api.GET_COMMENT)
-    Observable<NetWorkResult> getComment(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getComment(@FieldMap Map<String, String> fields);
 
 
     /**
@@ -137,150 +137,150 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.ADD_COMMENT)
-    Observable<NetWorkResult> addComment(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addComment(@FieldMap Map<String, String> fields);
 
     /**
      * 打招呼
      */
     @FormUrlEncoded
     @POST(Api.SAY_HELLO)
-    Observable<NetWorkResult> sayHello(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> sayHello(@FieldMap Map<String, String> fields);
 
     /**
      * 用户上传照片
      */
     @FormUrlEncoded
     @POST(Api.ADD_PHOTO)
-    Observable<NetWorkResult> addPhoto(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addPhoto(@FieldMap Map<String, String> fields);
 
     /**
      * 添加话题
      */
     @FormUrlEncoded
     @POST(Api.ADD_TOPIC)
-    Observable<NetWorkResult> addTopic(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addTopic(@FieldMap Map<String, String> fields);
 
     /**
      * 添加关注取消关注
      */
     @FormUrlEncoded
     @POST(Api.USER_ADD_RELATION)
-    Observable<NetWorkResult> addUserRelation(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addUserRelation(@FieldMap Map<String, String> fields);
 
     /**
      * 获取话题列表
      */
     @FormUrlEncoded
     @POST(Api.TOPIC_LIST)
-    Observable<NetWorkResult> topicList(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> topicList(@FieldMap Map<String, String> fields);
 
     /**
      * 获取文档
      */
     @FormUrlEncoded
     @POST(Api.ARTICLE)
-    Observable<NetWorkResult> getArticle(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getArticle(@FieldMap Map<String, String> fields);
 
     /**
      * 获取协议，参数以查询参数传递
      */
     @POST(Api.PROTOCOL)
-    Observable<NetWorkResult> getProtocol(@QueryMap Map<String, String> filed);
+    Observable<NetWorkResult> getProtocol(@QueryMap Map<String, String> fields);
 
     /**
      * 获取Banner
      */
     @FormUrlEncoded
     @POST(Api.GET_BANNER)
-    Observable<NetWorkResult> getBanner(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getBanner(@FieldMap Map<String, String> fields);
 
     @FormUrlEncoded
     @POST(Api.USER_LIST_RELATION)
-    Observable<NetWorkResult> userRelationList(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> userRelationList(@FieldMap Map<String, String> fields);
 
     /**
      * 获取爱好列表
      */
     @FormUrlEncoded
     @POST(Api.GET_HOBBY)
-    Observable<NetWorkResult> getHobby(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getHobby(@FieldMap Map<String, String> fields);
 
     /**
      * 举报用户
      */
     @FormUrlEncoded
     @POST(Api.REPORT_USER)
-    Observable<NetWorkResult> reportUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> reportUser(@FieldMap Map<String, String> fields);
 
     /**
      * 添加反馈
      */
     @FormUrlEncoded
     @POST(Api.FEED_BACK)
-    Observable<NetWorkResult> feedBack(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> feedBack(@FieldMap Map<String, String> fields);
 
     /**
      * 获取视频列表
      */
     @FormUrlEncoded
     @POST(Api.GET_VIDEO)
-    Observable<NetWorkResult> getVideo(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getVideo(@FieldMap Map<String, String> fields);
 
     /**
      * 发送消息
      */
     @FormUrlEncoded
     @POST(Api.SEND_MESSAGE)
-    Observable<NetWorkResult> sendMessage(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> sendMessage(@FieldMap Map<String, String> fields);
 
     /**
      * Automatic login, posting the form fields to AUTO_LOGIN.
      */
     @FormUrlEncoded
     @POST(Api.AUTO_LOGIN)
-    Observable<NetWorkResult> autoLogin(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> autoLogin(@FieldMap Map<String, String> fields);
 
     /**
      * 更新个人信息
      */
     @FormUrlEncoded
     @POST(Api.UPDATE_USER)
-    Observable<NetWorkResult> updateUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> updateUser(@FieldMap Map<String, String> fields);
 
     /**
      * 获取个人信息
      */
     @FormUrlEncoded
     @POST(Api.GET_USER)
-    Observable<NetWorkResult> getUser(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getUser(@FieldMap Map<String, String> fields);
 
     /**
      * 获取用户信息
      */
     @FormUrlEncoded
     @POST(Api.GET_USER_INFO)
-    Observable<NetWorkResult> userGet(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> userGet(@FieldMap Map<String, String> fields);
 
     /**
      * 获取支付项信息
      */
     @FormUrlEncoded
     @POST(Api.PAY_VIP_ITEM)
-    Observable<NetWorkResult> getVipItem(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getVipItem(@FieldMap Map<String, String> fields);
 
     /**
      * 支付下单
      */
     @FormUrlEncoded
     @POST(Api.PAY_ORDER)
-    Observable<NetWorkResult> payOrder(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> payOrder(@FieldMap Map<String, String> fields);
 
     /**
      * 获取用户列表
      */
     @FormUrlEncoded
     @POST(Api.GET_USER_LIST)
-    Observable<NetWorkResult> getUserList(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getUserList(@FieldMap Map<String, String> fields);
 
 
     /**
@@ -288,42 +288,42 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.PHONE_UPDATE)
-    Observable<NetWorkResult> updatePhone(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> updatePhone(@FieldMap Map<String, String> fields);
 
     /**
      * 获取商城商品详情
      */
     @FormUrlEncoded
     @POST(Api.COMMODITY_DETAIL)
-    Observable<NetWorkResult> commodityDetail(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> commodityDetail(@FieldMap Map<String, String> fields);
 
     /**
      * 获取默认地址
      */
     @FormUrlEncoded
     @POST(Api.GET_ADDRESS)
-    Observable<NetWorkResult> getAddress(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> getAddress(@FieldMap Map<String, String> fields);
 
     /**
      * 订单列表
      */
     @FormUrlEncoded
     @POST(Api.ORDER_LIST)
-    Observable<NetWorkResult> orderList(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> orderList(@FieldMap Map<String, String> fields);
 
     /**
      * 创建地址
      */
     @FormUrlEncoded
     @POST(Api.UPDATE_ADDRESS)
-    Observable<NetWorkResult> updateAddress(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> updateAddress(@FieldMap Map<String, String> fields);
 
     /**
      * 商城支付
      */
     @FormUrlEncoded
     @POST(Api.PAY_SHOP)
-    Observable<NetWorkResult> payShop(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> payShop(@FieldMap Map<String, String> fields);
 
 
     /**
@@ -331,14 +331,14 @@ public interface NetWorkApi {
      */
     @FormUrlEncoded
     @POST(Api.DOWNLOAD_BEHAVIOR_ADD)
-    Observable<NetWorkResult> addDownloadBehavior(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addDownloadBehavior(@FieldMap Map<String, String> fields);
 
     /**
      * 添加行为统计
      */
     @FormUrlEncoded
     @POST(Api.BEHAVIOR_ADD)
-    Observable<NetWorkResult> addBehavior(@FieldMap Map<String, String> filed);
+    Observable<NetWorkResult> addBehavior(@FieldMap Map<String, String> fields);
 
     /**
      * url是接口的地址
